@@ -28,7 +28,7 @@ import org.springframework.cglib.proxy.MethodInterceptor;
 import org.springframework.cglib.proxy.MethodProxy;
 import org.springframework.cglib.proxy.NoOp;
 
-public class FlashSpringCGLIBClosure0 extends Flash
+public class Flash$$SpringCGLIB$$0 extends Flash
 implements ScopedObject,
 Serializable,
 AopInfrastructureBean,
@@ -127,7 +127,7 @@ Factory {
         try {
             CGLIB$THREAD_CALLBACKS = new ThreadLocal();
             CGLIB$emptyArgs = new Object[0];
-            Class class1 = Class.forName("jakarta.faces.context.FlashSpringCGLIBClosure0");
+            Class class1 = Class.forName("jakarta.faces.context.Flash$$SpringCGLIB$$0");
             Class class2 = Class.forName("jakarta.faces.context.Flash");
             Method[] methods = ReflectUtils.findMethods(
                     new String[]{"keep", "(Ljava/lang/String;)V", "isKeepMessages", "()Z", "setKeepMessages", "(Z)V",
@@ -287,7 +287,7 @@ Factory {
     }
 
     final void CGLIB$keep$0(String string) {
-        super.keep(string);
+        abstract$("keep");
     }
 
     @Override
@@ -295,14 +295,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 methodInterceptor.intercept(this, CGLIB$keep$0$Method, new Object[]{string}, CGLIB$keep$0$Proxy);
                 return;
             }
-            super.keep(string);
+            abstract$("keep");
             return;
         }
         catch (RuntimeException | Error throwable) {
@@ -314,7 +314,7 @@ Factory {
     }
 
     final boolean CGLIB$isKeepMessages$1() {
-        return super.isKeepMessages();
+        return abstract$("isKeepMessages");
     }
 
     @Override
@@ -322,14 +322,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 Object object = methodInterceptor.intercept(this, CGLIB$isKeepMessages$1$Method, CGLIB$emptyArgs, CGLIB$isKeepMessages$1$Proxy);
                 return object == null ? false : (Boolean)object;
             }
-            return super.isKeepMessages();
+            return abstract$("isKeepMessages");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -340,7 +340,7 @@ Factory {
     }
 
     final void CGLIB$setKeepMessages$2(boolean bl) {
-        super.setKeepMessages(bl);
+        abstract$("setKeepMessages");
     }
 
     @Override
@@ -348,14 +348,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 methodInterceptor.intercept(this, CGLIB$setKeepMessages$2$Method, new Object[]{bl}, CGLIB$setKeepMessages$2$Proxy);
                 return;
             }
-            super.setKeepMessages(bl);
+            abstract$("setKeepMessages");
             return;
         }
         catch (RuntimeException | Error throwable) {
@@ -367,7 +367,7 @@ Factory {
     }
 
     final boolean CGLIB$isRedirect$3() {
-        return super.isRedirect();
+        return abstract$("isRedirect");
     }
 
     @Override
@@ -375,14 +375,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 Object object = methodInterceptor.intercept(this, CGLIB$isRedirect$3$Method, CGLIB$emptyArgs, CGLIB$isRedirect$3$Proxy);
                 return object == null ? false : (Boolean)object;
             }
-            return super.isRedirect();
+            return abstract$("isRedirect");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -393,7 +393,7 @@ Factory {
     }
 
     final void CGLIB$setRedirect$4(boolean bl) {
-        super.setRedirect(bl);
+        abstract$("setRedirect");
     }
 
     @Override
@@ -401,14 +401,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 methodInterceptor.intercept(this, CGLIB$setRedirect$4$Method, new Object[]{bl}, CGLIB$setRedirect$4$Proxy);
                 return;
             }
-            super.setRedirect(bl);
+            abstract$("setRedirect");
             return;
         }
         catch (RuntimeException | Error throwable) {
@@ -420,7 +420,7 @@ Factory {
     }
 
     final void CGLIB$putNow$5(String string, Object object) {
-        super.putNow(string, object);
+        abstract$("putNow");
     }
 
     @Override
@@ -428,14 +428,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 methodInterceptor.intercept(this, CGLIB$putNow$5$Method, new Object[]{string, object}, CGLIB$putNow$5$Proxy);
                 return;
             }
-            super.putNow(string, object);
+            abstract$("putNow");
             return;
         }
         catch (RuntimeException | Error throwable) {
@@ -447,7 +447,7 @@ Factory {
     }
 
     final void CGLIB$doPrePhaseActions$6(FacesContext facesContext) {
-        super.doPrePhaseActions(facesContext);
+        abstract$("doPrePhaseActions");
     }
 
     @Override
@@ -455,14 +455,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 methodInterceptor.intercept(this, CGLIB$doPrePhaseActions$6$Method, new Object[]{facesContext}, CGLIB$doPrePhaseActions$6$Proxy);
                 return;
             }
-            super.doPrePhaseActions(facesContext);
+            abstract$("doPrePhaseActions");
             return;
         }
         catch (RuntimeException | Error throwable) {
@@ -474,7 +474,7 @@ Factory {
     }
 
     final void CGLIB$doPostPhaseActions$7(FacesContext facesContext) {
-        super.doPostPhaseActions(facesContext);
+        abstract$("doPostPhaseActions");
     }
 
     @Override
@@ -482,14 +482,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 methodInterceptor.intercept(this, CGLIB$doPostPhaseActions$7$Method, new Object[]{facesContext}, CGLIB$doPostPhaseActions$7$Proxy);
                 return;
             }
-            super.doPostPhaseActions(facesContext);
+            abstract$("doPostPhaseActions");
             return;
         }
         catch (RuntimeException | Error throwable) {
@@ -509,7 +509,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_5;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_5;
             }
             if (methodInterceptor != null) {
@@ -535,7 +535,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -560,7 +560,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_6;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_6;
             }
             if (methodInterceptor != null) {
@@ -586,7 +586,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -611,7 +611,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -629,7 +629,7 @@ Factory {
     }
 
     final Object CGLIB$remove$13(Object object) {
-        return super.remove(object);
+        return abstract$("remove");
     }
 
     @Override
@@ -637,13 +637,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return methodInterceptor.intercept(this, CGLIB$remove$13$Method, new Object[]{object}, CGLIB$remove$13$Proxy);
             }
-            return super.remove(object);
+            return abstract$("remove");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -654,7 +654,7 @@ Factory {
     }
 
     final int CGLIB$size$14() {
-        return super.size();
+        return abstract$("size");
     }
 
     @Override
@@ -662,14 +662,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 Object object = methodInterceptor.intercept(this, CGLIB$size$14$Method, CGLIB$emptyArgs, CGLIB$size$14$Proxy);
                 return object == null ? 0 : ((Number)object).intValue();
             }
-            return super.size();
+            return abstract$("size");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -680,7 +680,7 @@ Factory {
     }
 
     final Object CGLIB$get$15(Object object) {
-        return super.get(object);
+        return abstract$("get");
     }
 
     @Override
@@ -688,13 +688,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return methodInterceptor.intercept(this, CGLIB$get$15$Method, new Object[]{object}, CGLIB$get$15$Proxy);
             }
-            return super.get(object);
+            return abstract$("get");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -705,21 +705,21 @@ Factory {
     }
 
     final Object CGLIB$put$16(Object object, Object object2) {
-        return super.put(object, object2);
+        return abstract$("put");
     }
 
     @Override
-    public final Object put(Object object, Object object2) {
+    public final Object put(String object, Object object2) {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return methodInterceptor.intercept(this, CGLIB$put$16$Method, new Object[]{object, object2}, CGLIB$put$16$Proxy);
             }
-            return super.put(object, object2);
+            return abstract$("put");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -730,7 +730,7 @@ Factory {
     }
 
     final Collection CGLIB$values$17() {
-        return super.values();
+        return abstract$("values");
     }
 
     @Override
@@ -738,13 +738,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (Collection)methodInterceptor.intercept(this, CGLIB$values$17$Method, CGLIB$emptyArgs, CGLIB$values$17$Proxy);
             }
-            return super.values();
+            return abstract$("values");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -755,7 +755,7 @@ Factory {
     }
 
     final void CGLIB$clear$18() {
-        super.clear();
+        abstract$("clear");
     }
 
     @Override
@@ -763,14 +763,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 methodInterceptor.intercept(this, CGLIB$clear$18$Method, CGLIB$emptyArgs, CGLIB$clear$18$Proxy);
                 return;
             }
-            super.clear();
+            abstract$("clear");
             return;
         }
         catch (RuntimeException | Error throwable) {
@@ -782,7 +782,7 @@ Factory {
     }
 
     final boolean CGLIB$isEmpty$19() {
-        return super.isEmpty();
+        return abstract$("isEmpty");
     }
 
     @Override
@@ -790,14 +790,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 Object object = methodInterceptor.intercept(this, CGLIB$isEmpty$19$Method, CGLIB$emptyArgs, CGLIB$isEmpty$19$Proxy);
                 return object == null ? false : (Boolean)object;
             }
-            return super.isEmpty();
+            return abstract$("isEmpty");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -808,15 +808,15 @@ Factory {
     }
 
     final boolean CGLIB$replace$20(Object object, Object object2, Object object3) {
-        return super.replace(object, object2, object3);
+        return super.replace((String) object, object2, object3);
     }
 
     @Override
-    public final boolean replace(Object object, Object object2, Object object3) {
+    public final boolean replace(String object, Object object2, Object object3) {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -834,15 +834,15 @@ Factory {
     }
 
     final Object CGLIB$replace$21(Object object, Object object2) {
-        return super.replace(object, object2);
+        return super.replace((String) object, object2);
     }
 
     @Override
-    public final Object replace(Object object, Object object2) {
+    public final Object replace(String object, Object object2) {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -867,7 +867,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -886,15 +886,15 @@ Factory {
     }
 
     final Object CGLIB$merge$23(Object object, Object object2, BiFunction biFunction) {
-        return super.merge(object, object2, biFunction);
+        return super.merge((String) object, object2, biFunction);
     }
 
     @Override
-    public final Object merge(Object object, Object object2, BiFunction biFunction) {
+    public final Object merge(String object, Object object2, BiFunction biFunction) {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -911,7 +911,7 @@ Factory {
     }
 
     final Set CGLIB$entrySet$24() {
-        return super.entrySet();
+        return abstract$("entrySet");
     }
 
     @Override
@@ -919,13 +919,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (Set)methodInterceptor.intercept(this, CGLIB$entrySet$24$Method, CGLIB$emptyArgs, CGLIB$entrySet$24$Proxy);
             }
-            return super.entrySet();
+            return abstract$("entrySet");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -936,7 +936,7 @@ Factory {
     }
 
     final void CGLIB$putAll$25(Map map) {
-        super.putAll(map);
+        abstract$("putAll");
     }
 
     @Override
@@ -944,14 +944,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 methodInterceptor.intercept(this, CGLIB$putAll$25$Method, new Object[]{map}, CGLIB$putAll$25$Proxy);
                 return;
             }
-            super.putAll(map);
+            abstract$("putAll");
             return;
         }
         catch (RuntimeException | Error throwable) {
@@ -963,15 +963,15 @@ Factory {
     }
 
     final Object CGLIB$putIfAbsent$26(Object object, Object object2) {
-        return super.putIfAbsent(object, object2);
+        return super.putIfAbsent((String) object, object2);
     }
 
     @Override
-    public final Object putIfAbsent(Object object, Object object2) {
+    public final Object putIfAbsent(String object, Object object2) {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -988,15 +988,15 @@ Factory {
     }
 
     final Object CGLIB$compute$27(Object object, BiFunction biFunction) {
-        return super.compute(object, biFunction);
+        return super.compute((String) object, biFunction);
     }
 
     @Override
-    public final Object compute(Object object, BiFunction biFunction) {
+    public final Object compute(String object, BiFunction biFunction) {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1013,15 +1013,15 @@ Factory {
     }
 
     final Object CGLIB$computeIfAbsent$28(Object object, Function function) {
-        return super.computeIfAbsent(object, function);
+        return super.computeIfAbsent((String) object, function);
     }
 
     @Override
-    public final Object computeIfAbsent(Object object, Function function) {
+    public final Object computeIfAbsent(String object, Function function) {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1046,7 +1046,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1065,7 +1065,7 @@ Factory {
     }
 
     final Set CGLIB$keySet$30() {
-        return super.keySet();
+        return abstract$("keySet");
     }
 
     @Override
@@ -1073,13 +1073,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (Set)methodInterceptor.intercept(this, CGLIB$keySet$30$Method, CGLIB$emptyArgs, CGLIB$keySet$30$Proxy);
             }
-            return super.keySet();
+            return abstract$("keySet");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -1090,7 +1090,7 @@ Factory {
     }
 
     final boolean CGLIB$containsValue$31(Object object) {
-        return super.containsValue(object);
+        return abstract$("containsValue");
     }
 
     @Override
@@ -1098,14 +1098,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 Object object2 = methodInterceptor.intercept(this, CGLIB$containsValue$31$Method, new Object[]{object}, CGLIB$containsValue$31$Proxy);
                 return object2 == null ? false : (Boolean)object2;
             }
-            return super.containsValue(object);
+            return abstract$("containsValue");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -1116,7 +1116,7 @@ Factory {
     }
 
     final boolean CGLIB$containsKey$32(Object object) {
-        return super.containsKey(object);
+        return abstract$("containsKey");
     }
 
     @Override
@@ -1124,14 +1124,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 Object object2 = methodInterceptor.intercept(this, CGLIB$containsKey$32$Method, new Object[]{object}, CGLIB$containsKey$32$Proxy);
                 return object2 == null ? false : (Boolean)object2;
             }
-            return super.containsKey(object);
+            return abstract$("containsKey");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -1150,7 +1150,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1167,15 +1167,15 @@ Factory {
     }
 
     final Object CGLIB$computeIfPresent$34(Object object, BiFunction biFunction) {
-        return super.computeIfPresent(object, biFunction);
+        return super.computeIfPresent((String) object, biFunction);
     }
 
     @Override
-    public final Object computeIfPresent(Object object, BiFunction biFunction) {
+    public final Object computeIfPresent(String object, BiFunction biFunction) {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1192,7 +1192,7 @@ Factory {
     }
 
     final Object CGLIB$getTargetObject$35() {
-        return super.getTargetObject();
+        return abstract$("getTargetObject");
     }
 
     @Override
@@ -1200,13 +1200,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return methodInterceptor.intercept(this, CGLIB$getTargetObject$35$Method, CGLIB$emptyArgs, CGLIB$getTargetObject$35$Proxy);
             }
-            return super.getTargetObject();
+            return abstract$("getTargetObject");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -1217,7 +1217,7 @@ Factory {
     }
 
     final void CGLIB$removeFromScope$36() {
-        super.removeFromScope();
+        abstract$("removeFromScope");
     }
 
     @Override
@@ -1225,14 +1225,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 methodInterceptor.intercept(this, CGLIB$removeFromScope$36$Method, CGLIB$emptyArgs, CGLIB$removeFromScope$36$Proxy);
                 return;
             }
-            super.removeFromScope();
+            abstract$("removeFromScope");
             return;
         }
         catch (RuntimeException | Error throwable) {
@@ -1403,7 +1403,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).indexOf(advisor);
@@ -1421,7 +1421,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).indexOf(advice);
@@ -1439,7 +1439,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).isFrozen();
@@ -1457,13 +1457,13 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).addAdvisor(n, advisor);
             return;
         }
-        catch (RuntimeException | Error | AopConfigException throwable) {
+        catch (RuntimeException | Error throwable) {
             throw throwable;
         }
         catch (Throwable throwable) {
@@ -1476,13 +1476,13 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).addAdvisor(advisor);
             return;
         }
-        catch (RuntimeException | Error | AopConfigException throwable) {
+        catch (RuntimeException | Error throwable) {
             throw throwable;
         }
         catch (Throwable throwable) {
@@ -1495,7 +1495,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).isProxyTargetClass();
@@ -1513,7 +1513,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).setTargetSource(targetSource);
@@ -1532,7 +1532,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).setExposeProxy(bl);
@@ -1551,7 +1551,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).isExposeProxy();
@@ -1569,7 +1569,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).setPreFiltered(bl);
@@ -1588,7 +1588,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).isPreFiltered();
@@ -1606,7 +1606,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).removeAdvisor(advisor);
@@ -1624,13 +1624,13 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).removeAdvisor(n);
             return;
         }
-        catch (RuntimeException | Error | AopConfigException throwable) {
+        catch (RuntimeException | Error throwable) {
             throw throwable;
         }
         catch (Throwable throwable) {
@@ -1643,12 +1643,12 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).replaceAdvisor(advisor, advisor2);
         }
-        catch (RuntimeException | Error | AopConfigException throwable) {
+        catch (RuntimeException | Error throwable) {
             throw throwable;
         }
         catch (Throwable throwable) {
@@ -1661,13 +1661,13 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).addAdvice(advice);
             return;
         }
-        catch (RuntimeException | Error | AopConfigException throwable) {
+        catch (RuntimeException | Error throwable) {
             throw throwable;
         }
         catch (Throwable throwable) {
@@ -1680,13 +1680,13 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).addAdvice(n, advice);
             return;
         }
-        catch (RuntimeException | Error | AopConfigException throwable) {
+        catch (RuntimeException | Error throwable) {
             throw throwable;
         }
         catch (Throwable throwable) {
@@ -1699,7 +1699,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).removeAdvice(advice);
@@ -1717,7 +1717,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).toProxyConfigString();
@@ -1735,7 +1735,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).getTargetSource();
@@ -1753,7 +1753,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).getProxiedInterfaces();
@@ -1771,7 +1771,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).isInterfaceProxied(clazz);
@@ -1789,7 +1789,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).getAdvisorCount();
@@ -1807,7 +1807,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).getAdvisors();
@@ -1824,7 +1824,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((TargetClassAware)dispatcher.loadObject()).getTargetClass();
@@ -1837,9 +1837,9 @@ Factory {
         }
     }
 
-    public FlashSpringCGLIBClosure0() {
+    public Flash$$SpringCGLIB$$0() {
         try {
-            FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+            Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
             return;
         }
         catch (RuntimeException | Error throwable) {
@@ -1861,7 +1861,7 @@ Factory {
     // Binds the callbacks once: the thread-local set wins, the static set is the fallback.
     private static final void CGLIB$BIND_CALLBACKS(Object object) {
         Callback[] callbacks;
-        FlashSpringCGLIBClosure0 proxy = (FlashSpringCGLIBClosure0)object;
+        Flash$$SpringCGLIB$$0 proxy = (Flash$$SpringCGLIB$$0)object;
         if (!proxy.CGLIB$BOUND) {
             proxy.CGLIB$BOUND = true;
             Object object2 = CGLIB$THREAD_CALLBACKS.get();
@@ -1881,9 +1881,9 @@ Factory {
 
     public Object newInstance(Callback[] callbacks) {
         try {
-            FlashSpringCGLIBClosure0.CGLIB$SET_THREAD_CALLBACKS(callbacks);
-            FlashSpringCGLIBClosure0 proxy = new FlashSpringCGLIBClosure0();
-            FlashSpringCGLIBClosure0.CGLIB$SET_THREAD_CALLBACKS(null);
+            Flash$$SpringCGLIB$$0.CGLIB$SET_THREAD_CALLBACKS(callbacks);
+            Flash$$SpringCGLIB$$0 proxy = new Flash$$SpringCGLIB$$0();
+            Flash$$SpringCGLIB$$0.CGLIB$SET_THREAD_CALLBACKS(null);
             return proxy;
         }
         catch (RuntimeException | Error throwable) {
@@ -1908,11 +1908,11 @@ Factory {
 
     public Object newInstance(Class[] types, Object[] args, Callback[] callbacks) {
         try {
-            FlashSpringCGLIBClosure0.CGLIB$SET_THREAD_CALLBACKS(callbacks);
+            Flash$$SpringCGLIB$$0.CGLIB$SET_THREAD_CALLBACKS(callbacks);
             switch (types.length) {
                 case 0: {
-                    FlashSpringCGLIBClosure0 proxy = new FlashSpringCGLIBClosure0();
-                    FlashSpringCGLIBClosure0.CGLIB$SET_THREAD_CALLBACKS(null);
+                    Flash$$SpringCGLIB$$0 proxy = new Flash$$SpringCGLIB$$0();
+                    Flash$$SpringCGLIB$$0.CGLIB$SET_THREAD_CALLBACKS(null);
                     return proxy;
                 }
             }
@@ -1928,7 +1928,7 @@ Factory {
 
     public Callback getCallback(int n) {
         try {
-            FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+            Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
             Callback callback = switch (n) {
                 case 0 -> this.CGLIB$CALLBACK_0;
                 case 1 -> this.CGLIB$CALLBACK_1;
@@ -1993,7 +1993,7 @@ Factory {
 
     public Callback[] getCallbacks() {
         try {
-            FlashSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+            Flash$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
             return new Callback[]{this.CGLIB$CALLBACK_0, this.CGLIB$CALLBACK_1, this.CGLIB$CALLBACK_2, this.CGLIB$CALLBACK_3, this.CGLIB$CALLBACK_4, this.CGLIB$CALLBACK_5, this.CGLIB$CALLBACK_6};
         }
         catch (RuntimeException | Error throwable) {
@@ -2040,8 +2040,13 @@ Factory {
         throw (T) throwable;
     }
 
+    // A CGLIB class throws AbstractMethodError where the super method is abstract.
+    private static <T> T abstract$(String method) {
+        throw new AbstractMethodError(method + " is abstract");
+    }
+
     static {
-        FlashSpringCGLIBClosure0.CGLIB$STATICHOOK18();
-        FlashSpringCGLIBClosure0.CGLIB$STATICHOOK17();
+        Flash$$SpringCGLIB$$0.CGLIB$STATICHOOK18();
+        Flash$$SpringCGLIB$$0.CGLIB$STATICHOOK17();
     }
 }

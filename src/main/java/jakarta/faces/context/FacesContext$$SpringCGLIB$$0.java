@@ -34,7 +34,7 @@ import org.springframework.cglib.proxy.MethodInterceptor;
 import org.springframework.cglib.proxy.MethodProxy;
 import org.springframework.cglib.proxy.NoOp;
 
-public class FacesContextSpringCGLIBClosure0
+public class FacesContext$$SpringCGLIB$$0
 extends FacesContext
 implements ScopedObject,
 Serializable,
@@ -156,7 +156,7 @@ Factory {
         try {
             CGLIB$THREAD_CALLBACKS = new ThreadLocal();
             CGLIB$emptyArgs = new Object[0];
-            Class clazz = Class.forName("jakarta.faces.context.FacesContextSpringCGLIBClosure0");
+            Class clazz = Class.forName("jakarta.faces.context.FacesContext$$SpringCGLIB$$0");
             Class clazz2 = Class.forName("java.lang.Object");
             Method[] methodArray = ReflectUtils.findMethods(new String[]{"equals", "(Ljava/lang/Object;)Z", "toString", "()Ljava/lang/String;", "hashCode", "()I", "clone", "()Ljava/lang/Object;"}, clazz2.getDeclaredMethods());
             CGLIB$equals$39$Method = methodArray[0];
@@ -268,7 +268,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor == null) return super.getAttributes();
@@ -283,7 +283,7 @@ Factory {
     }
 
     final void CGLIB$release$1() {
-        super.release();
+        abstract$("release");
     }
 
     @Override
@@ -291,14 +291,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 methodInterceptor.intercept(this, CGLIB$release$1$Method, CGLIB$emptyArgs, CGLIB$release$1$Proxy);
                 return;
             }
-            super.release();
+            abstract$("release");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -317,7 +317,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor == null) return super.getELContext();
@@ -332,7 +332,7 @@ Factory {
     }
 
     final ExternalContext CGLIB$getExternalContext$3() {
-        return super.getExternalContext();
+        return abstract$("getExternalContext");
     }
 
     @Override
@@ -340,10 +340,10 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
-            if (methodInterceptor == null) return super.getExternalContext();
+            if (methodInterceptor == null) return abstract$("getExternalContext");
             return (ExternalContext)methodInterceptor.intercept(this, CGLIB$getExternalContext$3$Method, CGLIB$emptyArgs, CGLIB$getExternalContext$3$Proxy);
         }
         catch (RuntimeException | Error throwable) {
@@ -355,7 +355,7 @@ Factory {
     }
 
     final Application CGLIB$getApplication$4() {
-        return super.getApplication();
+        return abstract$("getApplication");
     }
 
     @Override
@@ -363,10 +363,10 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
-            if (methodInterceptor == null) return super.getApplication();
+            if (methodInterceptor == null) return abstract$("getApplication");
             return (Application)methodInterceptor.intercept(this, CGLIB$getApplication$4$Method, CGLIB$emptyArgs, CGLIB$getApplication$4$Proxy);
         }
         catch (RuntimeException | Error throwable) {
@@ -386,7 +386,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor == null) return super.getPartialViewContext();
@@ -401,7 +401,7 @@ Factory {
     }
 
     final Iterator CGLIB$getClientIdsWithMessages$6() {
-        return super.getClientIdsWithMessages();
+        return abstract$("getClientIdsWithMessages");
     }
 
     @Override
@@ -409,10 +409,10 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
-            if (methodInterceptor == null) return super.getClientIdsWithMessages();
+            if (methodInterceptor == null) return abstract$("getClientIdsWithMessages");
             return (Iterator)methodInterceptor.intercept(this, CGLIB$getClientIdsWithMessages$6$Method, CGLIB$emptyArgs, CGLIB$getClientIdsWithMessages$6$Proxy);
         }
         catch (RuntimeException | Error throwable) {
@@ -432,7 +432,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor == null) return super.getExceptionHandler();
@@ -455,7 +455,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -473,7 +473,7 @@ Factory {
     }
 
     final Lifecycle CGLIB$getLifecycle$9() {
-        return super.getLifecycle();
+        return abstract$("getLifecycle");
     }
 
     @Override
@@ -481,10 +481,10 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
-            if (methodInterceptor == null) return super.getLifecycle();
+            if (methodInterceptor == null) return abstract$("getLifecycle");
             return (Lifecycle)methodInterceptor.intercept(this, CGLIB$getLifecycle$9$Method, CGLIB$emptyArgs, CGLIB$getLifecycle$9$Proxy);
         }
         catch (RuntimeException | Error throwable) {
@@ -496,7 +496,7 @@ Factory {
     }
 
     final FacesMessage.Severity CGLIB$getMaximumSeverity$10() {
-        return super.getMaximumSeverity();
+        return abstract$("getMaximumSeverity");
     }
 
     @Override
@@ -504,10 +504,10 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
-            if (methodInterceptor == null) return super.getMaximumSeverity();
+            if (methodInterceptor == null) return abstract$("getMaximumSeverity");
             return (FacesMessage.Severity)methodInterceptor.intercept(this, CGLIB$getMaximumSeverity$10$Method, CGLIB$emptyArgs, CGLIB$getMaximumSeverity$10$Proxy);
         }
         catch (RuntimeException | Error throwable) {
@@ -519,7 +519,7 @@ Factory {
     }
 
     final Iterator CGLIB$getMessages$11() {
-        return super.getMessages();
+        return abstract$("getMessages");
     }
 
     @Override
@@ -527,10 +527,10 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
-            if (methodInterceptor == null) return super.getMessages();
+            if (methodInterceptor == null) return abstract$("getMessages");
             return (Iterator)methodInterceptor.intercept(this, CGLIB$getMessages$11$Method, CGLIB$emptyArgs, CGLIB$getMessages$11$Proxy);
         }
         catch (RuntimeException | Error throwable) {
@@ -542,7 +542,7 @@ Factory {
     }
 
     final Iterator CGLIB$getMessages$12(String string) {
-        return super.getMessages(string);
+        return abstract$("getMessages");
     }
 
     @Override
@@ -550,10 +550,10 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
-            if (methodInterceptor == null) return super.getMessages(string);
+            if (methodInterceptor == null) return abstract$("getMessages");
             return (Iterator)methodInterceptor.intercept(this, CGLIB$getMessages$12$Method, new Object[]{string}, CGLIB$getMessages$12$Proxy);
         }
         catch (RuntimeException | Error throwable) {
@@ -573,7 +573,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor == null) return super.getMessageList();
@@ -596,7 +596,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor == null) return super.getMessageList(string);
@@ -619,7 +619,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor == null) return super.getNamingContainerSeparatorChar();
@@ -635,7 +635,7 @@ Factory {
     }
 
     final RenderKit CGLIB$getRenderKit$16() {
-        return super.getRenderKit();
+        return abstract$("getRenderKit");
     }
 
     @Override
@@ -643,10 +643,10 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
-            if (methodInterceptor == null) return super.getRenderKit();
+            if (methodInterceptor == null) return abstract$("getRenderKit");
             return (RenderKit)methodInterceptor.intercept(this, CGLIB$getRenderKit$16$Method, CGLIB$emptyArgs, CGLIB$getRenderKit$16$Proxy);
         }
         catch (RuntimeException | Error throwable) {
@@ -658,7 +658,7 @@ Factory {
     }
 
     final boolean CGLIB$getRenderResponse$17() {
-        return super.getRenderResponse();
+        return abstract$("getRenderResponse");
     }
 
     @Override
@@ -666,10 +666,10 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
-            if (methodInterceptor == null) return super.getRenderResponse();
+            if (methodInterceptor == null) return abstract$("getRenderResponse");
             Object object = methodInterceptor.intercept(this, CGLIB$getRenderResponse$17$Method, CGLIB$emptyArgs, CGLIB$getRenderResponse$17$Proxy);
             return object == null ? false : ((Boolean)object).booleanValue();
         }
@@ -682,7 +682,7 @@ Factory {
     }
 
     final boolean CGLIB$getResponseComplete$18() {
-        return super.getResponseComplete();
+        return abstract$("getResponseComplete");
     }
 
     @Override
@@ -690,10 +690,10 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
-            if (methodInterceptor == null) return super.getResponseComplete();
+            if (methodInterceptor == null) return abstract$("getResponseComplete");
             Object object = methodInterceptor.intercept(this, CGLIB$getResponseComplete$18$Method, CGLIB$emptyArgs, CGLIB$getResponseComplete$18$Proxy);
             return object == null ? false : ((Boolean)object).booleanValue();
         }
@@ -714,7 +714,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor == null) return super.getResourceLibraryContracts();
@@ -737,7 +737,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -763,7 +763,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor == null) return super.isValidationFailed();
@@ -779,7 +779,7 @@ Factory {
     }
 
     final ResponseStream CGLIB$getResponseStream$22() {
-        return super.getResponseStream();
+        return abstract$("getResponseStream");
     }
 
     @Override
@@ -787,10 +787,10 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
-            if (methodInterceptor == null) return super.getResponseStream();
+            if (methodInterceptor == null) return abstract$("getResponseStream");
             return (ResponseStream)methodInterceptor.intercept(this, CGLIB$getResponseStream$22$Method, CGLIB$emptyArgs, CGLIB$getResponseStream$22$Proxy);
         }
         catch (RuntimeException | Error throwable) {
@@ -802,7 +802,7 @@ Factory {
     }
 
     final void CGLIB$setResponseStream$23(ResponseStream responseStream) {
-        super.setResponseStream(responseStream);
+        abstract$("setResponseStream");
     }
 
     @Override
@@ -810,14 +810,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 methodInterceptor.intercept(this, CGLIB$setResponseStream$23$Method, new Object[]{responseStream}, CGLIB$setResponseStream$23$Proxy);
                 return;
             }
-            super.setResponseStream(responseStream);
+            abstract$("setResponseStream");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -828,7 +828,7 @@ Factory {
     }
 
     final ResponseWriter CGLIB$getResponseWriter$24() {
-        return super.getResponseWriter();
+        return abstract$("getResponseWriter");
     }
 
     @Override
@@ -836,10 +836,10 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
-            if (methodInterceptor == null) return super.getResponseWriter();
+            if (methodInterceptor == null) return abstract$("getResponseWriter");
             return (ResponseWriter)methodInterceptor.intercept(this, CGLIB$getResponseWriter$24$Method, CGLIB$emptyArgs, CGLIB$getResponseWriter$24$Proxy);
         }
         catch (RuntimeException | Error throwable) {
@@ -851,7 +851,7 @@ Factory {
     }
 
     final void CGLIB$setResponseWriter$25(ResponseWriter responseWriter) {
-        super.setResponseWriter(responseWriter);
+        abstract$("setResponseWriter");
     }
 
     @Override
@@ -859,14 +859,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 methodInterceptor.intercept(this, CGLIB$setResponseWriter$25$Method, new Object[]{responseWriter}, CGLIB$setResponseWriter$25$Proxy);
                 return;
             }
-            super.setResponseWriter(responseWriter);
+            abstract$("setResponseWriter");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -877,7 +877,7 @@ Factory {
     }
 
     final UIViewRoot CGLIB$getViewRoot$26() {
-        return super.getViewRoot();
+        return abstract$("getViewRoot");
     }
 
     @Override
@@ -885,10 +885,10 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
-            if (methodInterceptor == null) return super.getViewRoot();
+            if (methodInterceptor == null) return abstract$("getViewRoot");
             return (UIViewRoot)methodInterceptor.intercept(this, CGLIB$getViewRoot$26$Method, CGLIB$emptyArgs, CGLIB$getViewRoot$26$Proxy);
         }
         catch (RuntimeException | Error throwable) {
@@ -900,7 +900,7 @@ Factory {
     }
 
     final void CGLIB$setViewRoot$27(UIViewRoot uIViewRoot) {
-        super.setViewRoot(uIViewRoot);
+        abstract$("setViewRoot");
     }
 
     @Override
@@ -908,14 +908,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 methodInterceptor.intercept(this, CGLIB$setViewRoot$27$Method, new Object[]{uIViewRoot}, CGLIB$setViewRoot$27$Proxy);
                 return;
             }
-            super.setViewRoot(uIViewRoot);
+            abstract$("setViewRoot");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -926,7 +926,7 @@ Factory {
     }
 
     final void CGLIB$addMessage$28(String string, FacesMessage facesMessage) {
-        super.addMessage(string, facesMessage);
+        abstract$("addMessage");
     }
 
     @Override
@@ -934,14 +934,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 methodInterceptor.intercept(this, CGLIB$addMessage$28$Method, new Object[]{string, facesMessage}, CGLIB$addMessage$28$Proxy);
                 return;
             }
-            super.addMessage(string, facesMessage);
+            abstract$("addMessage");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -960,7 +960,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor == null) return super.isReleased();
@@ -976,7 +976,7 @@ Factory {
     }
 
     final void CGLIB$renderResponse$30() {
-        super.renderResponse();
+        abstract$("renderResponse");
     }
 
     @Override
@@ -984,14 +984,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 methodInterceptor.intercept(this, CGLIB$renderResponse$30$Method, CGLIB$emptyArgs, CGLIB$renderResponse$30$Proxy);
                 return;
             }
-            super.renderResponse();
+            abstract$("renderResponse");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -1010,7 +1010,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor == null) return super.isPostback();
@@ -1026,7 +1026,7 @@ Factory {
     }
 
     final void CGLIB$responseComplete$32() {
-        super.responseComplete();
+        abstract$("responseComplete");
     }
 
     @Override
@@ -1034,14 +1034,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 methodInterceptor.intercept(this, CGLIB$responseComplete$32$Method, CGLIB$emptyArgs, CGLIB$responseComplete$32$Proxy);
                 return;
             }
-            super.responseComplete();
+            abstract$("responseComplete");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -1060,7 +1060,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1086,7 +1086,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor == null) return super.getCurrentPhaseId();
@@ -1109,7 +1109,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1135,7 +1135,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1161,7 +1161,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor == null) return super.isProcessingEvents();
@@ -1185,7 +1185,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor == null) return super.isProjectStage(projectStage);
@@ -1209,7 +1209,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_5;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_5;
             }
             if (methodInterceptor == null) return super.equals(object);
@@ -1233,7 +1233,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor == null) return super.toString();
@@ -1256,7 +1256,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_6;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_6;
             }
             if (methodInterceptor == null) return super.hashCode();
@@ -1280,7 +1280,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor == null) return super.clone();
@@ -1295,7 +1295,7 @@ Factory {
     }
 
     final Object CGLIB$getTargetObject$43() {
-        return super.getTargetObject();
+        return abstract$("getTargetObject");
     }
 
     @Override
@@ -1303,10 +1303,10 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
-            if (methodInterceptor == null) return super.getTargetObject();
+            if (methodInterceptor == null) return abstract$("getTargetObject");
             return methodInterceptor.intercept(this, CGLIB$getTargetObject$43$Method, CGLIB$emptyArgs, CGLIB$getTargetObject$43$Proxy);
         }
         catch (RuntimeException | Error throwable) {
@@ -1318,7 +1318,7 @@ Factory {
     }
 
     final void CGLIB$removeFromScope$44() {
-        super.removeFromScope();
+        abstract$("removeFromScope");
     }
 
     @Override
@@ -1326,14 +1326,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 methodInterceptor.intercept(this, CGLIB$removeFromScope$44$Method, CGLIB$emptyArgs, CGLIB$removeFromScope$44$Proxy);
                 return;
             }
-            super.removeFromScope();
+            abstract$("removeFromScope");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -1536,7 +1536,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).indexOf(advisor);
@@ -1554,7 +1554,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).indexOf(advice);
@@ -1572,7 +1572,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).isFrozen();
@@ -1590,12 +1590,12 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).addAdvisor(n, advisor);
         }
-        catch (RuntimeException | Error | AopConfigException throwable) {
+        catch (RuntimeException | Error throwable) {
             throw throwable;
         }
         catch (Throwable throwable) {
@@ -1608,12 +1608,12 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).addAdvisor(advisor);
         }
-        catch (RuntimeException | Error | AopConfigException throwable) {
+        catch (RuntimeException | Error throwable) {
             throw throwable;
         }
         catch (Throwable throwable) {
@@ -1626,7 +1626,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).isProxyTargetClass();
@@ -1644,7 +1644,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).setTargetSource(targetSource);
@@ -1662,7 +1662,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).setExposeProxy(bl);
@@ -1680,7 +1680,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).isExposeProxy();
@@ -1698,7 +1698,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).setPreFiltered(bl);
@@ -1716,7 +1716,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).isPreFiltered();
@@ -1734,7 +1734,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).removeAdvisor(advisor);
@@ -1752,12 +1752,12 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).removeAdvisor(n);
         }
-        catch (RuntimeException | Error | AopConfigException throwable) {
+        catch (RuntimeException | Error throwable) {
             throw throwable;
         }
         catch (Throwable throwable) {
@@ -1770,12 +1770,12 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).replaceAdvisor(advisor, advisor2);
         }
-        catch (RuntimeException | Error | AopConfigException throwable) {
+        catch (RuntimeException | Error throwable) {
             throw throwable;
         }
         catch (Throwable throwable) {
@@ -1788,12 +1788,12 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).addAdvice(advice);
         }
-        catch (RuntimeException | Error | AopConfigException throwable) {
+        catch (RuntimeException | Error throwable) {
             throw throwable;
         }
         catch (Throwable throwable) {
@@ -1806,12 +1806,12 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).addAdvice(n, advice);
         }
-        catch (RuntimeException | Error | AopConfigException throwable) {
+        catch (RuntimeException | Error throwable) {
             throw throwable;
         }
         catch (Throwable throwable) {
@@ -1824,7 +1824,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).removeAdvice(advice);
@@ -1842,7 +1842,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).toProxyConfigString();
@@ -1860,7 +1860,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).getTargetSource();
@@ -1878,7 +1878,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).getProxiedInterfaces();
@@ -1896,7 +1896,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).isInterfaceProxied(clazz);
@@ -1914,7 +1914,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).getAdvisorCount();
@@ -1932,7 +1932,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).getAdvisors();
@@ -1950,7 +1950,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((TargetClassAware)dispatcher.loadObject()).getTargetClass();
@@ -1963,9 +1963,9 @@ Factory {
         }
     }
 
-    public FacesContextSpringCGLIBClosure0() {
+    public FacesContext$$SpringCGLIB$$0() {
         try {
-            FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+            FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
             return;
         }
         catch (RuntimeException | Error throwable) {
@@ -1986,7 +1986,7 @@ Factory {
 
     // Binds the callbacks once per instance, preferring the thread-local ones over the static ones.
     private static final void CGLIB$BIND_CALLBACKS(Object object) {
-        FacesContextSpringCGLIBClosure0 proxy = (FacesContextSpringCGLIBClosure0)object;
+        FacesContext$$SpringCGLIB$$0 proxy = (FacesContext$$SpringCGLIB$$0)object;
         if (!proxy.CGLIB$BOUND) {
             proxy.CGLIB$BOUND = true;
             Object callbacks = CGLIB$THREAD_CALLBACKS.get();
@@ -2009,9 +2009,9 @@ Factory {
 
     public Object newInstance(Callback[] callbackArray) {
         try {
-            FacesContextSpringCGLIBClosure0.CGLIB$SET_THREAD_CALLBACKS(callbackArray);
-            FacesContextSpringCGLIBClosure0 object = new FacesContextSpringCGLIBClosure0();
-            FacesContextSpringCGLIBClosure0.CGLIB$SET_THREAD_CALLBACKS(null);
+            FacesContext$$SpringCGLIB$$0.CGLIB$SET_THREAD_CALLBACKS(callbackArray);
+            FacesContext$$SpringCGLIB$$0 object = new FacesContext$$SpringCGLIB$$0();
+            FacesContext$$SpringCGLIB$$0.CGLIB$SET_THREAD_CALLBACKS(null);
             return object;
         }
         catch (RuntimeException | Error throwable) {
@@ -2036,11 +2036,11 @@ Factory {
 
     public Object newInstance(Class[] classArray, Object[] objectArray, Callback[] callbackArray) {
         try {
-            FacesContextSpringCGLIBClosure0.CGLIB$SET_THREAD_CALLBACKS(callbackArray);
+            FacesContext$$SpringCGLIB$$0.CGLIB$SET_THREAD_CALLBACKS(callbackArray);
             switch (classArray.length) {
                 case 0: {
-                    FacesContextSpringCGLIBClosure0 proxy = new FacesContextSpringCGLIBClosure0();
-                    FacesContextSpringCGLIBClosure0.CGLIB$SET_THREAD_CALLBACKS(null);
+                    FacesContext$$SpringCGLIB$$0 proxy = new FacesContext$$SpringCGLIB$$0();
+                    FacesContext$$SpringCGLIB$$0.CGLIB$SET_THREAD_CALLBACKS(null);
                     return proxy;
                 }
             }
@@ -2056,7 +2056,7 @@ Factory {
 
     public Callback getCallback(int n) {
         try {
-            FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+            FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
             Callback callback;
             switch (n) {
                 case 0: {
@@ -2143,7 +2143,7 @@ Factory {
 
     public Callback[] getCallbacks() {
         try {
-            FacesContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+            FacesContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
             return new Callback[]{this.CGLIB$CALLBACK_0, this.CGLIB$CALLBACK_1, this.CGLIB$CALLBACK_2, this.CGLIB$CALLBACK_3, this.CGLIB$CALLBACK_4, this.CGLIB$CALLBACK_5, this.CGLIB$CALLBACK_6};
         }
         catch (RuntimeException | Error throwable) {
@@ -2178,5 +2178,10 @@ Factory {
     // Rethrows any throwable without wrapping it, checked or not.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T)thrown;
+    }
+
+    // A CGLIB class throws AbstractMethodError where the super method is abstract.
+    private static <T> T abstract$(String method) {
+        throw new AbstractMethodError(method + " is abstract");
     }
 }

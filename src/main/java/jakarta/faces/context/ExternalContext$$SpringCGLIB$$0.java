@@ -36,7 +36,7 @@ import org.springframework.cglib.proxy.MethodInterceptor;
 import org.springframework.cglib.proxy.MethodProxy;
 import org.springframework.cglib.proxy.NoOp;
 
-public class ExternalContextSpringCGLIBClosure0
+public class ExternalContext$$SpringCGLIB$$0
 extends ExternalContext
 implements ScopedObject,
 Serializable,
@@ -225,12 +225,12 @@ Factory {
     private static MethodProxy CGLIB$removeFromScope$82$Proxy;
 
     static {
-        ExternalContextSpringCGLIBClosure0.CGLIB$STATICHOOK24();
-        ExternalContextSpringCGLIBClosure0.CGLIB$STATICHOOK23();
+        ExternalContext$$SpringCGLIB$$0.CGLIB$STATICHOOK24();
+        ExternalContext$$SpringCGLIB$$0.CGLIB$STATICHOOK23();
     }
 
     final void CGLIB$dispatch$0(String string) throws IOException {
-        super.dispatch(string);
+        abstract$("dispatch");
     }
 
     @Override
@@ -238,14 +238,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 methodInterceptor.intercept((Object)this, CGLIB$dispatch$0$Method, new Object[]{string}, CGLIB$dispatch$0$Proxy);
                 return;
             }
-            super.dispatch(string);
+            abstract$("dispatch");
             return;
         }
         catch (RuntimeException | Error | IOException iOException) {
@@ -257,7 +257,7 @@ Factory {
     }
 
     final void CGLIB$log$1(String string) {
-        super.log(string);
+        abstract$("log");
     }
 
     @Override
@@ -265,14 +265,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 methodInterceptor.intercept((Object)this, CGLIB$log$1$Method, new Object[]{string}, CGLIB$log$1$Proxy);
                 return;
             }
-            super.log(string);
+            abstract$("log");
             return;
         }
         catch (RuntimeException | Error iOException) {
@@ -284,7 +284,7 @@ Factory {
     }
 
     final void CGLIB$log$2(String string, Throwable throwable) {
-        super.log(string, throwable);
+        abstract$("log");
     }
 
     @Override
@@ -292,14 +292,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 methodInterceptor.intercept((Object)this, CGLIB$log$2$Method, new Object[]{string, throwable}, CGLIB$log$2$Proxy);
                 return;
             }
-            super.log(string, throwable);
+            abstract$("log");
             return;
         }
         catch (RuntimeException | Error iOException) {
@@ -311,7 +311,7 @@ Factory {
     }
 
     final InputStream CGLIB$getResourceAsStream$3(String string) {
-        return super.getResourceAsStream(string);
+        return abstract$("getResourceAsStream");
     }
 
     @Override
@@ -319,13 +319,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (InputStream)methodInterceptor.intercept((Object)this, CGLIB$getResourceAsStream$3$Method, new Object[]{string}, CGLIB$getResourceAsStream$3$Proxy);
             }
-            return super.getResourceAsStream(string);
+            return abstract$("getResourceAsStream");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -336,7 +336,7 @@ Factory {
     }
 
     final URL CGLIB$getResource$4(String string) throws MalformedURLException {
-        return super.getResource(string);
+        return abstract$("getResource");
     }
 
     @Override
@@ -344,13 +344,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (URL)methodInterceptor.intercept((Object)this, CGLIB$getResource$4$Method, new Object[]{string}, CGLIB$getResource$4$Proxy);
             }
-            return super.getResource(string);
+            return abstract$("getResource");
         }
         catch (RuntimeException | Error | MalformedURLException malformedURLException) {
             throw malformedURLException;
@@ -361,7 +361,7 @@ Factory {
     }
 
     final void CGLIB$release$5() {
-        super.release();
+        abstract$("release");
     }
 
     @Override
@@ -369,14 +369,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 methodInterceptor.intercept((Object)this, CGLIB$release$5$Method, CGLIB$emptyArgs, CGLIB$release$5$Proxy);
                 return;
             }
-            super.release();
+            abstract$("release");
             return;
         }
         catch (RuntimeException | Error runtimeException) {
@@ -388,7 +388,7 @@ Factory {
     }
 
     final Object CGLIB$getContext$6() {
-        return super.getContext();
+        return abstract$("getContext");
     }
 
     @Override
@@ -396,13 +396,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return methodInterceptor.intercept((Object)this, CGLIB$getContext$6$Method, CGLIB$emptyArgs, CGLIB$getContext$6$Proxy);
             }
-            return super.getContext();
+            return abstract$("getContext");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -413,7 +413,7 @@ Factory {
     }
 
     final void CGLIB$redirect$7(String string) throws IOException {
-        super.redirect(string);
+        abstract$("redirect");
     }
 
     @Override
@@ -421,14 +421,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 methodInterceptor.intercept((Object)this, CGLIB$redirect$7$Method, new Object[]{string}, CGLIB$redirect$7$Proxy);
                 return;
             }
-            super.redirect(string);
+            abstract$("redirect");
             return;
         }
         catch (RuntimeException | Error | IOException iOException) {
@@ -448,7 +448,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -465,7 +465,7 @@ Factory {
     }
 
     final Set CGLIB$getResourcePaths$9(String string) {
-        return super.getResourcePaths(string);
+        return abstract$("getResourcePaths");
     }
 
     @Override
@@ -473,13 +473,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (Set)methodInterceptor.intercept((Object)this, CGLIB$getResourcePaths$9$Method, new Object[]{string}, CGLIB$getResourcePaths$9$Proxy);
             }
-            return super.getResourcePaths(string);
+            return abstract$("getResourcePaths");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -498,7 +498,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -515,7 +515,7 @@ Factory {
     }
 
     final String CGLIB$getInitParameter$11(String string) {
-        return super.getInitParameter(string);
+        return abstract$("getInitParameter");
     }
 
     @Override
@@ -523,13 +523,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (String)methodInterceptor.intercept((Object)this, CGLIB$getInitParameter$11$Method, new Object[]{string}, CGLIB$getInitParameter$11$Proxy);
             }
-            return super.getInitParameter(string);
+            return abstract$("getInitParameter");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -548,7 +548,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -573,7 +573,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -591,7 +591,7 @@ Factory {
     }
 
     final Object CGLIB$getRequest$14() {
-        return super.getRequest();
+        return abstract$("getRequest");
     }
 
     @Override
@@ -599,13 +599,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return methodInterceptor.intercept((Object)this, CGLIB$getRequest$14$Method, CGLIB$emptyArgs, CGLIB$getRequest$14$Proxy);
             }
-            return super.getRequest();
+            return abstract$("getRequest");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -616,7 +616,7 @@ Factory {
     }
 
     final Object CGLIB$getResponse$15() {
-        return super.getResponse();
+        return abstract$("getResponse");
     }
 
     @Override
@@ -624,13 +624,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return methodInterceptor.intercept((Object)this, CGLIB$getResponse$15$Method, CGLIB$emptyArgs, CGLIB$getResponse$15$Proxy);
             }
-            return super.getResponse();
+            return abstract$("getResponse");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -641,7 +641,7 @@ Factory {
     }
 
     final Object CGLIB$getSession$16(boolean bl) {
-        return super.getSession(bl);
+        return abstract$("getSession");
     }
 
     @Override
@@ -649,13 +649,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return methodInterceptor.intercept((Object)this, CGLIB$getSession$16$Method, new Object[]{bl}, CGLIB$getSession$16$Proxy);
             }
-            return super.getSession(bl);
+            return abstract$("getSession");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -666,7 +666,7 @@ Factory {
     }
 
     final String CGLIB$getRemoteUser$17() {
-        return super.getRemoteUser();
+        return abstract$("getRemoteUser");
     }
 
     @Override
@@ -674,13 +674,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (String)methodInterceptor.intercept((Object)this, CGLIB$getRemoteUser$17$Method, CGLIB$emptyArgs, CGLIB$getRemoteUser$17$Proxy);
             }
-            return super.getRemoteUser();
+            return abstract$("getRemoteUser");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -691,7 +691,7 @@ Factory {
     }
 
     final Principal CGLIB$getUserPrincipal$18() {
-        return super.getUserPrincipal();
+        return abstract$("getUserPrincipal");
     }
 
     @Override
@@ -699,13 +699,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (Principal)methodInterceptor.intercept((Object)this, CGLIB$getUserPrincipal$18$Method, CGLIB$emptyArgs, CGLIB$getUserPrincipal$18$Proxy);
             }
-            return super.getUserPrincipal();
+            return abstract$("getUserPrincipal");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -716,7 +716,7 @@ Factory {
     }
 
     final boolean CGLIB$isUserInRole$19(String string) {
-        return super.isUserInRole(string);
+        return abstract$("isUserInRole");
     }
 
     @Override
@@ -724,14 +724,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 Object object = methodInterceptor.intercept((Object)this, CGLIB$isUserInRole$19$Method, new Object[]{string}, CGLIB$isUserInRole$19$Proxy);
                 return object == null ? false : (Boolean)object;
             }
-            return super.isUserInRole(string);
+            return abstract$("isUserInRole");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -750,7 +750,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -769,7 +769,7 @@ Factory {
     }
 
     final String CGLIB$encodeActionURL$21(String string) {
-        return super.encodeActionURL(string);
+        return abstract$("encodeActionURL");
     }
 
     @Override
@@ -777,13 +777,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (String)methodInterceptor.intercept((Object)this, CGLIB$encodeActionURL$21$Method, new Object[]{string}, CGLIB$encodeActionURL$21$Proxy);
             }
-            return super.encodeActionURL(string);
+            return abstract$("encodeActionURL");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -794,7 +794,7 @@ Factory {
     }
 
     final String CGLIB$encodeNamespace$22(String string) {
-        return super.encodeNamespace(string);
+        return abstract$("encodeNamespace");
     }
 
     @Override
@@ -802,13 +802,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (String)methodInterceptor.intercept((Object)this, CGLIB$encodeNamespace$22$Method, new Object[]{string}, CGLIB$encodeNamespace$22$Proxy);
             }
-            return super.encodeNamespace(string);
+            return abstract$("encodeNamespace");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -819,7 +819,7 @@ Factory {
     }
 
     final String CGLIB$encodeResourceURL$23(String string) {
-        return super.encodeResourceURL(string);
+        return abstract$("encodeResourceURL");
     }
 
     @Override
@@ -827,13 +827,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (String)methodInterceptor.intercept((Object)this, CGLIB$encodeResourceURL$23$Method, new Object[]{string}, CGLIB$encodeResourceURL$23$Proxy);
             }
-            return super.encodeResourceURL(string);
+            return abstract$("encodeResourceURL");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -844,7 +844,7 @@ Factory {
     }
 
     final String CGLIB$encodeWebsocketURL$24(String string) {
-        return super.encodeWebsocketURL(string);
+        return abstract$("encodeWebsocketURL");
     }
 
     @Override
@@ -852,13 +852,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (String)methodInterceptor.intercept((Object)this, CGLIB$encodeWebsocketURL$24$Method, new Object[]{string}, CGLIB$encodeWebsocketURL$24$Proxy);
             }
-            return super.encodeWebsocketURL(string);
+            return abstract$("encodeWebsocketURL");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -869,7 +869,7 @@ Factory {
     }
 
     final Map CGLIB$getApplicationMap$25() {
-        return super.getApplicationMap();
+        return abstract$("getApplicationMap");
     }
 
     @Override
@@ -877,13 +877,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (Map)methodInterceptor.intercept((Object)this, CGLIB$getApplicationMap$25$Method, CGLIB$emptyArgs, CGLIB$getApplicationMap$25$Proxy);
             }
-            return super.getApplicationMap();
+            return abstract$("getApplicationMap");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -894,7 +894,7 @@ Factory {
     }
 
     final String CGLIB$getAuthType$26() {
-        return super.getAuthType();
+        return abstract$("getAuthType");
     }
 
     @Override
@@ -902,13 +902,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (String)methodInterceptor.intercept((Object)this, CGLIB$getAuthType$26$Method, CGLIB$emptyArgs, CGLIB$getAuthType$26$Proxy);
             }
-            return super.getAuthType();
+            return abstract$("getAuthType");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -927,7 +927,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -952,7 +952,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -977,7 +977,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -994,7 +994,7 @@ Factory {
     }
 
     final Map CGLIB$getInitParameterMap$30() {
-        return super.getInitParameterMap();
+        return abstract$("getInitParameterMap");
     }
 
     @Override
@@ -1002,13 +1002,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (Map)methodInterceptor.intercept((Object)this, CGLIB$getInitParameterMap$30$Method, CGLIB$emptyArgs, CGLIB$getInitParameterMap$30$Proxy);
             }
-            return super.getInitParameterMap();
+            return abstract$("getInitParameterMap");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -1027,7 +1027,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1054,7 +1054,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1079,7 +1079,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1104,7 +1104,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1130,7 +1130,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1149,7 +1149,7 @@ Factory {
     }
 
     final String CGLIB$getRequestContextPath$36() {
-        return super.getRequestContextPath();
+        return abstract$("getRequestContextPath");
     }
 
     @Override
@@ -1157,13 +1157,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (String)methodInterceptor.intercept((Object)this, CGLIB$getRequestContextPath$36$Method, CGLIB$emptyArgs, CGLIB$getRequestContextPath$36$Proxy);
             }
-            return super.getRequestContextPath();
+            return abstract$("getRequestContextPath");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -1174,7 +1174,7 @@ Factory {
     }
 
     final Map CGLIB$getRequestCookieMap$37() {
-        return super.getRequestCookieMap();
+        return abstract$("getRequestCookieMap");
     }
 
     @Override
@@ -1182,13 +1182,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (Map)methodInterceptor.intercept((Object)this, CGLIB$getRequestCookieMap$37$Method, CGLIB$emptyArgs, CGLIB$getRequestCookieMap$37$Proxy);
             }
-            return super.getRequestCookieMap();
+            return abstract$("getRequestCookieMap");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -1199,7 +1199,7 @@ Factory {
     }
 
     final Map CGLIB$getRequestHeaderMap$38() {
-        return super.getRequestHeaderMap();
+        return abstract$("getRequestHeaderMap");
     }
 
     @Override
@@ -1207,13 +1207,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (Map)methodInterceptor.intercept((Object)this, CGLIB$getRequestHeaderMap$38$Method, CGLIB$emptyArgs, CGLIB$getRequestHeaderMap$38$Proxy);
             }
-            return super.getRequestHeaderMap();
+            return abstract$("getRequestHeaderMap");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -1224,7 +1224,7 @@ Factory {
     }
 
     final Map CGLIB$getRequestHeaderValuesMap$39() {
-        return super.getRequestHeaderValuesMap();
+        return abstract$("getRequestHeaderValuesMap");
     }
 
     @Override
@@ -1232,13 +1232,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (Map)methodInterceptor.intercept((Object)this, CGLIB$getRequestHeaderValuesMap$39$Method, CGLIB$emptyArgs, CGLIB$getRequestHeaderValuesMap$39$Proxy);
             }
-            return super.getRequestHeaderValuesMap();
+            return abstract$("getRequestHeaderValuesMap");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -1249,7 +1249,7 @@ Factory {
     }
 
     final Locale CGLIB$getRequestLocale$40() {
-        return super.getRequestLocale();
+        return abstract$("getRequestLocale");
     }
 
     @Override
@@ -1257,13 +1257,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (Locale)methodInterceptor.intercept((Object)this, CGLIB$getRequestLocale$40$Method, CGLIB$emptyArgs, CGLIB$getRequestLocale$40$Proxy);
             }
-            return super.getRequestLocale();
+            return abstract$("getRequestLocale");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -1274,7 +1274,7 @@ Factory {
     }
 
     final Iterator CGLIB$getRequestLocales$41() {
-        return super.getRequestLocales();
+        return abstract$("getRequestLocales");
     }
 
     @Override
@@ -1282,13 +1282,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (Iterator)methodInterceptor.intercept((Object)this, CGLIB$getRequestLocales$41$Method, CGLIB$emptyArgs, CGLIB$getRequestLocales$41$Proxy);
             }
-            return super.getRequestLocales();
+            return abstract$("getRequestLocales");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -1299,7 +1299,7 @@ Factory {
     }
 
     final Map CGLIB$getRequestMap$42() {
-        return super.getRequestMap();
+        return abstract$("getRequestMap");
     }
 
     @Override
@@ -1307,13 +1307,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (Map)methodInterceptor.intercept((Object)this, CGLIB$getRequestMap$42$Method, CGLIB$emptyArgs, CGLIB$getRequestMap$42$Proxy);
             }
-            return super.getRequestMap();
+            return abstract$("getRequestMap");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -1324,7 +1324,7 @@ Factory {
     }
 
     final Map CGLIB$getRequestParameterMap$43() {
-        return super.getRequestParameterMap();
+        return abstract$("getRequestParameterMap");
     }
 
     @Override
@@ -1332,13 +1332,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (Map)methodInterceptor.intercept((Object)this, CGLIB$getRequestParameterMap$43$Method, CGLIB$emptyArgs, CGLIB$getRequestParameterMap$43$Proxy);
             }
-            return super.getRequestParameterMap();
+            return abstract$("getRequestParameterMap");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -1349,7 +1349,7 @@ Factory {
     }
 
     final Iterator CGLIB$getRequestParameterNames$44() {
-        return super.getRequestParameterNames();
+        return abstract$("getRequestParameterNames");
     }
 
     @Override
@@ -1357,13 +1357,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (Iterator)methodInterceptor.intercept((Object)this, CGLIB$getRequestParameterNames$44$Method, CGLIB$emptyArgs, CGLIB$getRequestParameterNames$44$Proxy);
             }
-            return super.getRequestParameterNames();
+            return abstract$("getRequestParameterNames");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -1374,7 +1374,7 @@ Factory {
     }
 
     final Map CGLIB$getRequestParameterValuesMap$45() {
-        return super.getRequestParameterValuesMap();
+        return abstract$("getRequestParameterValuesMap");
     }
 
     @Override
@@ -1382,13 +1382,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (Map)methodInterceptor.intercept((Object)this, CGLIB$getRequestParameterValuesMap$45$Method, CGLIB$emptyArgs, CGLIB$getRequestParameterValuesMap$45$Proxy);
             }
-            return super.getRequestParameterValuesMap();
+            return abstract$("getRequestParameterValuesMap");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -1399,7 +1399,7 @@ Factory {
     }
 
     final String CGLIB$getRequestPathInfo$46() {
-        return super.getRequestPathInfo();
+        return abstract$("getRequestPathInfo");
     }
 
     @Override
@@ -1407,13 +1407,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (String)methodInterceptor.intercept((Object)this, CGLIB$getRequestPathInfo$46$Method, CGLIB$emptyArgs, CGLIB$getRequestPathInfo$46$Proxy);
             }
-            return super.getRequestPathInfo();
+            return abstract$("getRequestPathInfo");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -1424,7 +1424,7 @@ Factory {
     }
 
     final String CGLIB$getRequestServletPath$47() {
-        return super.getRequestServletPath();
+        return abstract$("getRequestServletPath");
     }
 
     @Override
@@ -1432,13 +1432,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (String)methodInterceptor.intercept((Object)this, CGLIB$getRequestServletPath$47$Method, CGLIB$emptyArgs, CGLIB$getRequestServletPath$47$Proxy);
             }
-            return super.getRequestServletPath();
+            return abstract$("getRequestServletPath");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -1457,7 +1457,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1482,7 +1482,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1507,7 +1507,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1533,7 +1533,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1558,7 +1558,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1583,7 +1583,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1610,7 +1610,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1635,7 +1635,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1660,7 +1660,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1687,7 +1687,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1714,7 +1714,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1732,7 +1732,7 @@ Factory {
     }
 
     final Map CGLIB$getSessionMap$59() {
-        return super.getSessionMap();
+        return abstract$("getSessionMap");
     }
 
     @Override
@@ -1740,13 +1740,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return (Map)methodInterceptor.intercept((Object)this, CGLIB$getSessionMap$59$Method, CGLIB$emptyArgs, CGLIB$getSessionMap$59$Proxy);
             }
-            return super.getSessionMap();
+            return abstract$("getSessionMap");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -1765,7 +1765,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1790,7 +1790,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1817,7 +1817,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1844,7 +1844,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1871,7 +1871,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1898,7 +1898,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1924,7 +1924,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1950,7 +1950,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -1977,7 +1977,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -2004,7 +2004,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -2031,7 +2031,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -2058,7 +2058,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -2085,7 +2085,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -2112,7 +2112,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -2139,7 +2139,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -2164,7 +2164,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -2189,7 +2189,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -2214,7 +2214,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_5;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_5;
             }
             if (methodInterceptor != null) {
@@ -2240,7 +2240,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -2265,7 +2265,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_6;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_6;
             }
             if (methodInterceptor != null) {
@@ -2291,7 +2291,7 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -2308,7 +2308,7 @@ Factory {
     }
 
     final Object CGLIB$getTargetObject$81() {
-        return super.getTargetObject();
+        return abstract$("getTargetObject");
     }
 
     @Override
@@ -2316,13 +2316,13 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 return methodInterceptor.intercept((Object)this, CGLIB$getTargetObject$81$Method, CGLIB$emptyArgs, CGLIB$getTargetObject$81$Proxy);
             }
-            return super.getTargetObject();
+            return abstract$("getTargetObject");
         }
         catch (RuntimeException | Error runtimeException) {
             throw runtimeException;
@@ -2333,7 +2333,7 @@ Factory {
     }
 
     final void CGLIB$removeFromScope$82() {
-        super.removeFromScope();
+        abstract$("removeFromScope");
     }
 
     @Override
@@ -2341,14 +2341,14 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 methodInterceptor.intercept((Object)this, CGLIB$removeFromScope$82$Method, CGLIB$emptyArgs, CGLIB$removeFromScope$82$Proxy);
                 return;
             }
-            super.removeFromScope();
+            abstract$("removeFromScope");
             return;
         }
         catch (RuntimeException | Error runtimeException) {
@@ -2703,7 +2703,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).indexOf(advisor);
@@ -2721,7 +2721,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).indexOf(advice);
@@ -2739,7 +2739,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).isFrozen();
@@ -2757,7 +2757,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).addAdvisor(n, advisor);
@@ -2776,7 +2776,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).addAdvisor(advisor);
@@ -2795,7 +2795,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).isProxyTargetClass();
@@ -2813,7 +2813,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).setTargetSource(targetSource);
@@ -2832,7 +2832,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).setExposeProxy(bl);
@@ -2851,7 +2851,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).isExposeProxy();
@@ -2869,7 +2869,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).setPreFiltered(bl);
@@ -2888,7 +2888,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).isPreFiltered();
@@ -2906,7 +2906,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).removeAdvisor(advisor);
@@ -2924,7 +2924,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).removeAdvisor(n);
@@ -2943,7 +2943,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).replaceAdvisor(advisor, advisor2);
@@ -2961,7 +2961,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).addAdvice(advice);
@@ -2980,7 +2980,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).addAdvice(n, advice);
@@ -2999,7 +2999,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).removeAdvice(advice);
@@ -3017,7 +3017,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).toProxyConfigString();
@@ -3035,7 +3035,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).getTargetSource();
@@ -3053,7 +3053,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).getProxiedInterfaces();
@@ -3071,7 +3071,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).isInterfaceProxied(clazz);
@@ -3089,7 +3089,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).getAdvisorCount();
@@ -3107,7 +3107,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).getAdvisors();
@@ -3124,7 +3124,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((TargetClassAware)dispatcher.loadObject()).getTargetClass();
@@ -3137,9 +3137,9 @@ Factory {
         }
     }
 
-    public ExternalContextSpringCGLIBClosure0() {
+    public ExternalContext$$SpringCGLIB$$0() {
         try {
-            ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+            ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
             return;
         }
         catch (RuntimeException | Error runtimeException) {
@@ -3160,7 +3160,7 @@ Factory {
 
     // Binds the callbacks once per instance, preferring the thread-local ones over the static ones.
     private static final void CGLIB$BIND_CALLBACKS(Object object) {
-        ExternalContextSpringCGLIBClosure0 proxy = (ExternalContextSpringCGLIBClosure0)object;
+        ExternalContext$$SpringCGLIB$$0 proxy = (ExternalContext$$SpringCGLIB$$0)object;
         if (!proxy.CGLIB$BOUND) {
             proxy.CGLIB$BOUND = true;
             Object callbacks = CGLIB$THREAD_CALLBACKS.get();
@@ -3183,9 +3183,9 @@ Factory {
 
     public Object newInstance(Callback[] callbackArray) {
         try {
-            ExternalContextSpringCGLIBClosure0.CGLIB$SET_THREAD_CALLBACKS(callbackArray);
-            ExternalContextSpringCGLIBClosure0 proxy = new ExternalContextSpringCGLIBClosure0();
-            ExternalContextSpringCGLIBClosure0.CGLIB$SET_THREAD_CALLBACKS(null);
+            ExternalContext$$SpringCGLIB$$0.CGLIB$SET_THREAD_CALLBACKS(callbackArray);
+            ExternalContext$$SpringCGLIB$$0 proxy = new ExternalContext$$SpringCGLIB$$0();
+            ExternalContext$$SpringCGLIB$$0.CGLIB$SET_THREAD_CALLBACKS(null);
             return proxy;
         }
         catch (RuntimeException | Error runtimeException) {
@@ -3210,11 +3210,11 @@ Factory {
 
     public Object newInstance(Class[] classArray, Object[] objectArray, Callback[] callbackArray) {
         try {
-            ExternalContextSpringCGLIBClosure0.CGLIB$SET_THREAD_CALLBACKS(callbackArray);
+            ExternalContext$$SpringCGLIB$$0.CGLIB$SET_THREAD_CALLBACKS(callbackArray);
             switch (classArray.length) {
                 case 0: {
-                    ExternalContextSpringCGLIBClosure0 proxy = new ExternalContextSpringCGLIBClosure0();
-                    ExternalContextSpringCGLIBClosure0.CGLIB$SET_THREAD_CALLBACKS(null);
+                    ExternalContext$$SpringCGLIB$$0 proxy = new ExternalContext$$SpringCGLIB$$0();
+                    ExternalContext$$SpringCGLIB$$0.CGLIB$SET_THREAD_CALLBACKS(null);
                     return proxy;
                 }
             }
@@ -3231,7 +3231,7 @@ Factory {
     public Callback getCallback(int n) {
         Callback callback;
         try {
-            ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+            ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
             switch (n) {
                 case 0: {
                     callback = this.CGLIB$CALLBACK_0;
@@ -3319,7 +3319,7 @@ Factory {
 
     public Callback[] getCallbacks() {
         try {
-            ExternalContextSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS((Object)this);
+            ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
             return new Callback[]{this.CGLIB$CALLBACK_0, this.CGLIB$CALLBACK_1, this.CGLIB$CALLBACK_2, this.CGLIB$CALLBACK_3, this.CGLIB$CALLBACK_4, this.CGLIB$CALLBACK_5, this.CGLIB$CALLBACK_6};
         }
         catch (RuntimeException | Error runtimeException) {
@@ -3353,7 +3353,7 @@ Factory {
         try {
             CGLIB$THREAD_CALLBACKS = new ThreadLocal();
             CGLIB$emptyArgs = new Object[0];
-            Class clazz = Class.forName("jakarta.faces.context.ExternalContextSpringCGLIBClosure0");
+            Class clazz = Class.forName("jakarta.faces.context.ExternalContext$$SpringCGLIB$$0");
             Class clazz2 = Class.forName("java.lang.Object");
             Method[] methodArray = ReflectUtils.findMethods((String[])new String[]{"equals", "(Ljava/lang/Object;)Z", "toString", "()Ljava/lang/String;", "hashCode", "()I", "clone", "()Ljava/lang/Object;"}, (Method[])clazz2.getDeclaredMethods());
             CGLIB$equals$77$Method = methodArray[0];
@@ -3529,7 +3529,7 @@ Factory {
             return;
         }
         catch (Throwable throwable) {
-            throw ExternalContextSpringCGLIBClosure0.rethrow(throwable);
+            throw ExternalContext$$SpringCGLIB$$0.rethrow(throwable);
         }
     }
 
@@ -3539,5 +3539,10 @@ Factory {
     // Rethrows any throwable unchanged, bypassing checked-exception rules.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T)thrown;
+    }
+
+    // A CGLIB class throws AbstractMethodError where the super method is abstract.
+    private static <T> T abstract$(String method) {
+        throw new AbstractMethodError(method + " is abstract");
     }
 }

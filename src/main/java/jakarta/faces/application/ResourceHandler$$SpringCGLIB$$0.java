@@ -26,7 +26,7 @@ import org.springframework.cglib.proxy.MethodInterceptor;
 import org.springframework.cglib.proxy.MethodProxy;
 import org.springframework.cglib.proxy.NoOp;
 
-public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implements ScopedObject, Serializable, AopInfrastructureBean, SpringProxy, Advised, Factory {
+public class ResourceHandler$$SpringCGLIB$$0 extends ResourceHandler implements ScopedObject, Serializable, AopInfrastructureBean, SpringProxy, Advised, Factory {
     private boolean CGLIB$BOUND;
     public static Object CGLIB$FACTORY_DATA;
     private static ThreadLocal CGLIB$THREAD_CALLBACKS;
@@ -82,7 +82,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
     private static MethodProxy CGLIB$removeFromScope$19$Proxy;
 
     final Resource CGLIB$createResource$0(String string2, String string3) {
-        return super.createResource(string2, string3);
+        return abstract$("createResource");
     }
 
     @Override
@@ -90,11 +90,11 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) return (Resource)methodInterceptor.intercept(this, CGLIB$createResource$0$Method, new Object[]{string2, string3}, CGLIB$createResource$0$Proxy);
-            return super.createResource(string2, string3);
+            return abstract$("createResource");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -105,7 +105,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
     }
 
     final Resource CGLIB$createResource$1(String string2, String string3, String string4) {
-        return super.createResource(string2, string3, string4);
+        return abstract$("createResource");
     }
 
     @Override
@@ -113,11 +113,11 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) return (Resource)methodInterceptor.intercept(this, CGLIB$createResource$1$Method, new Object[]{string2, string3, string4}, CGLIB$createResource$1$Proxy);
-            return super.createResource(string2, string3, string4);
+            return abstract$("createResource");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -128,7 +128,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
     }
 
     final Resource CGLIB$createResource$2(String string2) {
-        return super.createResource(string2);
+        return abstract$("createResource");
     }
 
     @Override
@@ -136,11 +136,11 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) return (Resource)methodInterceptor.intercept(this, CGLIB$createResource$2$Method, new Object[]{string2}, CGLIB$createResource$2$Proxy);
-            return super.createResource(string2);
+            return abstract$("createResource");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -151,7 +151,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
     }
 
     final boolean CGLIB$isResourceRequest$3(FacesContext facesContext) {
-        return super.isResourceRequest(facesContext);
+        return abstract$("isResourceRequest");
     }
 
     @Override
@@ -159,14 +159,14 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 Object object = methodInterceptor.intercept(this, CGLIB$isResourceRequest$3$Method, new Object[]{facesContext}, CGLIB$isResourceRequest$3$Proxy);
                 return object == null ? false : (Boolean)object;
             }
-            return super.isResourceRequest(facesContext);
+            return abstract$("isResourceRequest");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -177,7 +177,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
     }
 
     final void CGLIB$handleResourceRequest$4(FacesContext facesContext) throws IOException {
-        super.handleResourceRequest(facesContext);
+        abstract$("handleResourceRequest");
     }
 
     @Override
@@ -185,14 +185,14 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 methodInterceptor.intercept(this, CGLIB$handleResourceRequest$4$Method, new Object[]{facesContext}, CGLIB$handleResourceRequest$4$Proxy);
                 return;
             }
-            super.handleResourceRequest(facesContext);
+            abstract$("handleResourceRequest");
             return;
         }
         catch (RuntimeException | Error | IOException throwable) {
@@ -212,7 +212,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -239,7 +239,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) return (ViewResource)methodInterceptor.intercept(this, CGLIB$createViewResource$6$Method, new Object[]{facesContext, string2}, CGLIB$createViewResource$6$Proxy);
@@ -262,7 +262,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) return (Stream)methodInterceptor.intercept(this, CGLIB$getViewResources$7$Method, new Object[]{facesContext, string2, resourceVisitOptionArray}, CGLIB$getViewResources$7$Proxy);
@@ -285,7 +285,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) return (Stream)methodInterceptor.intercept(this, CGLIB$getViewResources$8$Method, new Object[]{facesContext, string2, n2, resourceVisitOptionArray}, CGLIB$getViewResources$8$Proxy);
@@ -308,7 +308,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) return (Resource)methodInterceptor.intercept(this, CGLIB$createResourceFromId$9$Method, new Object[]{string2}, CGLIB$createResourceFromId$9$Proxy);
@@ -323,7 +323,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
     }
 
     final boolean CGLIB$libraryExists$10(String string2) {
-        return super.libraryExists(string2);
+        return abstract$("libraryExists");
     }
 
     @Override
@@ -331,14 +331,14 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 Object object = methodInterceptor.intercept(this, CGLIB$libraryExists$10$Method, new Object[]{string2}, CGLIB$libraryExists$10$Proxy);
                 return object == null ? false : (Boolean)object;
             }
-            return super.libraryExists(string2);
+            return abstract$("libraryExists");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -357,7 +357,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -375,7 +375,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
     }
 
     final String CGLIB$getRendererTypeForResourceName$12(String string2) {
-        return super.getRendererTypeForResourceName(string2);
+        return abstract$("getRendererTypeForResourceName");
     }
 
     @Override
@@ -383,11 +383,11 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) return (String)methodInterceptor.intercept(this, CGLIB$getRendererTypeForResourceName$12$Method, new Object[]{string2}, CGLIB$getRendererTypeForResourceName$12$Proxy);
-            return super.getRendererTypeForResourceName(string2);
+            return abstract$("getRendererTypeForResourceName");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -406,7 +406,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
@@ -432,7 +432,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_5;
             if (methodInterceptor == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_5;
             }
             if (methodInterceptor != null) {
@@ -458,7 +458,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) return (String)methodInterceptor.intercept(this, CGLIB$toString$15$Method, CGLIB$emptyArgs, CGLIB$toString$15$Proxy);
@@ -481,7 +481,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_6;
             if (methodInterceptor == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_6;
             }
             if (methodInterceptor != null) {
@@ -507,7 +507,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) return methodInterceptor.intercept(this, CGLIB$clone$17$Method, CGLIB$emptyArgs, CGLIB$clone$17$Proxy);
@@ -522,7 +522,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
     }
 
     final Object CGLIB$getTargetObject$18() {
-        return super.getTargetObject();
+        return abstract$("getTargetObject");
     }
 
     @Override
@@ -530,11 +530,11 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) return methodInterceptor.intercept(this, CGLIB$getTargetObject$18$Method, CGLIB$emptyArgs, CGLIB$getTargetObject$18$Proxy);
-            return super.getTargetObject();
+            return abstract$("getTargetObject");
         }
         catch (RuntimeException | Error throwable) {
             throw throwable;
@@ -545,7 +545,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
     }
 
     final void CGLIB$removeFromScope$19() {
-        super.removeFromScope();
+        abstract$("removeFromScope");
     }
 
     @Override
@@ -553,14 +553,14 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
                 methodInterceptor.intercept(this, CGLIB$removeFromScope$19$Method, CGLIB$emptyArgs, CGLIB$removeFromScope$19$Proxy);
                 return;
             }
-            super.removeFromScope();
+            abstract$("removeFromScope");
             return;
         }
         catch (RuntimeException | Error throwable) {
@@ -684,7 +684,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).indexOf(advisor);
@@ -702,7 +702,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).indexOf(advice);
@@ -720,7 +720,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).isFrozen();
@@ -738,13 +738,13 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).addAdvisor(n2, advisor);
             return;
         }
-        catch (RuntimeException | Error | AopConfigException throwable) {
+        catch (RuntimeException | Error throwable) {
             throw throwable;
         }
         catch (Throwable throwable) {
@@ -757,13 +757,13 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).addAdvisor(advisor);
             return;
         }
-        catch (RuntimeException | Error | AopConfigException throwable) {
+        catch (RuntimeException | Error throwable) {
             throw throwable;
         }
         catch (Throwable throwable) {
@@ -776,7 +776,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).isProxyTargetClass();
@@ -794,7 +794,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).setTargetSource(targetSource);
@@ -813,7 +813,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).setExposeProxy(bl);
@@ -832,7 +832,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).isExposeProxy();
@@ -850,7 +850,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).setPreFiltered(bl);
@@ -869,7 +869,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).isPreFiltered();
@@ -887,7 +887,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).removeAdvisor(advisor);
@@ -905,13 +905,13 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).removeAdvisor(n2);
             return;
         }
-        catch (RuntimeException | Error | AopConfigException throwable) {
+        catch (RuntimeException | Error throwable) {
             throw throwable;
         }
         catch (Throwable throwable) {
@@ -924,12 +924,12 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).replaceAdvisor(advisor, advisor2);
         }
-        catch (RuntimeException | Error | AopConfigException throwable) {
+        catch (RuntimeException | Error throwable) {
             throw throwable;
         }
         catch (Throwable throwable) {
@@ -942,13 +942,13 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).addAdvice(advice);
             return;
         }
-        catch (RuntimeException | Error | AopConfigException throwable) {
+        catch (RuntimeException | Error throwable) {
             throw throwable;
         }
         catch (Throwable throwable) {
@@ -961,13 +961,13 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).addAdvice(n2, advice);
             return;
         }
-        catch (RuntimeException | Error | AopConfigException throwable) {
+        catch (RuntimeException | Error throwable) {
             throw throwable;
         }
         catch (Throwable throwable) {
@@ -980,7 +980,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).removeAdvice(advice);
@@ -998,7 +998,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).toProxyConfigString();
@@ -1016,7 +1016,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).getTargetSource();
@@ -1034,7 +1034,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).getProxiedInterfaces();
@@ -1052,7 +1052,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).isInterfaceProxied(clazz);
@@ -1070,7 +1070,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).getAdvisorCount();
@@ -1088,7 +1088,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).getAdvisors();
@@ -1105,7 +1105,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+                ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((TargetClassAware)dispatcher.loadObject()).getTargetClass();
@@ -1118,9 +1118,9 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         }
     }
 
-    public ResourceHandlerSpringCGLIBClosure0() {
+    public ResourceHandler$$SpringCGLIB$$0() {
         try {
-            ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+            ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
             return;
         }
         catch (RuntimeException | Error throwable) {
@@ -1141,7 +1141,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
 
     // Binds the callbacks once per instance, preferring the thread-local set over the static one.
     private static final void CGLIB$BIND_CALLBACKS(Object object) {
-        ResourceHandlerSpringCGLIBClosure0 proxy = (ResourceHandlerSpringCGLIBClosure0)object;
+        ResourceHandler$$SpringCGLIB$$0 proxy = (ResourceHandler$$SpringCGLIB$$0)object;
         if (!proxy.CGLIB$BOUND) {
             proxy.CGLIB$BOUND = true;
             Object object2 = CGLIB$THREAD_CALLBACKS.get();
@@ -1161,9 +1161,9 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
 
     public Object newInstance(Callback[] callbackArray) {
         try {
-            ResourceHandlerSpringCGLIBClosure0.CGLIB$SET_THREAD_CALLBACKS(callbackArray);
-            ResourceHandlerSpringCGLIBClosure0 proxy = new ResourceHandlerSpringCGLIBClosure0();
-            ResourceHandlerSpringCGLIBClosure0.CGLIB$SET_THREAD_CALLBACKS(null);
+            ResourceHandler$$SpringCGLIB$$0.CGLIB$SET_THREAD_CALLBACKS(callbackArray);
+            ResourceHandler$$SpringCGLIB$$0 proxy = new ResourceHandler$$SpringCGLIB$$0();
+            ResourceHandler$$SpringCGLIB$$0.CGLIB$SET_THREAD_CALLBACKS(null);
             return proxy;
         }
         catch (RuntimeException | Error throwable) {
@@ -1188,11 +1188,11 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
 
     public Object newInstance(Class[] classArray, Object[] objectArray, Callback[] callbackArray) {
         try {
-            ResourceHandlerSpringCGLIBClosure0.CGLIB$SET_THREAD_CALLBACKS(callbackArray);
+            ResourceHandler$$SpringCGLIB$$0.CGLIB$SET_THREAD_CALLBACKS(callbackArray);
             switch (classArray.length) {
                 case 0: {
-                    ResourceHandlerSpringCGLIBClosure0 proxy = new ResourceHandlerSpringCGLIBClosure0();
-                    ResourceHandlerSpringCGLIBClosure0.CGLIB$SET_THREAD_CALLBACKS(null);
+                    ResourceHandler$$SpringCGLIB$$0 proxy = new ResourceHandler$$SpringCGLIB$$0();
+                    ResourceHandler$$SpringCGLIB$$0.CGLIB$SET_THREAD_CALLBACKS(null);
                     return proxy;
                 }
             }
@@ -1208,7 +1208,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
 
     public Callback getCallback(int n2) {
         try {
-            ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+            ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
             Callback callback = null;
             switch (n2) {
                 case 0: {
@@ -1294,7 +1294,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
 
     public Callback[] getCallbacks() {
         try {
-            ResourceHandlerSpringCGLIBClosure0.CGLIB$BIND_CALLBACKS(this);
+            ResourceHandler$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
             return new Callback[]{this.CGLIB$CALLBACK_0, this.CGLIB$CALLBACK_1, this.CGLIB$CALLBACK_2, this.CGLIB$CALLBACK_3, this.CGLIB$CALLBACK_4, this.CGLIB$CALLBACK_5, this.CGLIB$CALLBACK_6};
         }
         catch (RuntimeException | Error throwable) {
@@ -1340,7 +1340,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         try {
             CGLIB$THREAD_CALLBACKS = new ThreadLocal();
             CGLIB$emptyArgs = new Object[0];
-            Class<?> clazz = Class.forName("jakarta.faces.application.ResourceHandlerSpringCGLIBClosure0");
+            Class<?> clazz = Class.forName("jakarta.faces.application.ResourceHandler$$SpringCGLIB$$0");
             Class<?> clazz2;
             Method[] methodArray = ReflectUtils.findMethods(new String[]{"equals", "(Ljava/lang/Object;)Z", "toString", "()Ljava/lang/String;", "hashCode", "()I", "clone", "()Ljava/lang/Object;"}, (clazz2 = Class.forName("java.lang.Object")).getDeclaredMethods());
             CGLIB$equals$14$Method = methodArray[0];
@@ -1387,7 +1387,7 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
             CGLIB$isResourceRendered$13$Proxy = MethodProxy.create(clazz2, clazz, "(Ljakarta/faces/context/FacesContext;Ljava/lang/String;Ljava/lang/String;)Z", "isResourceRendered", "CGLIB$isResourceRendered$13");
         }
         catch (Throwable throwable) {
-            throw ResourceHandlerSpringCGLIBClosure0.rethrow$(throwable);
+            throw ResourceHandler$$SpringCGLIB$$0.rethrow$(throwable);
         }
     }
 
@@ -1396,8 +1396,13 @@ public class ResourceHandlerSpringCGLIBClosure0 extends ResourceHandler implemen
         throw (T) throwable;
     }
 
+    // A CGLIB class throws AbstractMethodError where the super method is abstract.
+    private static <T> T abstract$(String method) {
+        throw new AbstractMethodError(method + " is abstract");
+    }
+
     static {
-        ResourceHandlerSpringCGLIBClosure0.CGLIB$STATICHOOK20();
-        ResourceHandlerSpringCGLIBClosure0.CGLIB$STATICHOOK19();
+        ResourceHandler$$SpringCGLIB$$0.CGLIB$STATICHOOK20();
+        ResourceHandler$$SpringCGLIB$$0.CGLIB$STATICHOOK19();
     }
 }

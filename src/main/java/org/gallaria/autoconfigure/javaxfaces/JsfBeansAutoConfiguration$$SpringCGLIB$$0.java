@@ -17,14 +17,14 @@ import org.springframework.cglib.proxy.Callback;
 import org.springframework.cglib.proxy.MethodInterceptor;
 import org.springframework.cglib.proxy.MethodProxy;
 import org.springframework.cglib.proxy.NoOp;
-import org.springframework.context.annotation.ConfigurationClassEnhancer.EnhancedConfiguration;
+import org.springframework.beans.factory.BeanFactoryAware;
 
 /**
  * CGLIB-enhanced subclass of {@link JsfBeansAutoConfiguration} that routes the
  * bean methods through the bound method interceptors.
  */
-public class JsfBeansAutoConfigurationSpringCGLIBClosure0 extends JsfBeansAutoConfiguration
-implements EnhancedConfiguration
+public class JsfBeansAutoConfiguration$$SpringCGLIB$$0 extends JsfBeansAutoConfiguration
+implements BeanFactoryAware
 {
 
 	private boolean CGLIB$BOUND;
@@ -133,7 +133,7 @@ implements EnhancedConfiguration
 		{
 			CGLIB$THREAD_CALLBACKS = new ThreadLocal();
 			CGLIB$emptyArgs = new Object[ 0 ];
-			Class proxyClass = Class.forName( "org.gallaria.autoconfigure.javaxfaces.JsfBeansAutoConfigurationSpringCGLIBClosure0" );
+			Class proxyClass = Class.forName( "org.gallaria.autoconfigure.javaxfaces.JsfBeansAutoConfiguration$$SpringCGLIB$$0" );
 			Class declaringClass;
 			declaringClass = Class.forName( "org.springframework.beans.factory.BeanFactoryAware" );
 			CGLIB$setBeanFactory$23$Method = ReflectUtils.findMethods( new String[]{
@@ -705,7 +705,7 @@ implements EnhancedConfiguration
 	final void CGLIB$setBeanFactory$23( BeanFactory factory )
 	throws BeansException
 	{
-		super.setBeanFactory( factory );
+		abstract$("setBeanFactory");
 	}
 
 	@Override
@@ -727,7 +727,7 @@ implements EnhancedConfiguration
 			}
 			else
 			{
-				super.setBeanFactory( factory );
+				abstract$("setBeanFactory");
 			}
 		}
 		catch ( Throwable thrown )
@@ -866,7 +866,7 @@ implements EnhancedConfiguration
 		return null;
 	}
 
-	public JsfBeansAutoConfigurationSpringCGLIBClosure0()
+	public JsfBeansAutoConfiguration$$SpringCGLIB$$0()
 	{
 		CGLIB$BIND_CALLBACKS( this );
 	}
@@ -883,7 +883,7 @@ implements EnhancedConfiguration
 
 	private static final void CGLIB$BIND_CALLBACKS( Object target )
 	{
-		JsfBeansAutoConfigurationSpringCGLIBClosure0 proxy = (JsfBeansAutoConfigurationSpringCGLIBClosure0) target;
+		JsfBeansAutoConfiguration$$SpringCGLIB$$0 proxy = (JsfBeansAutoConfiguration$$SpringCGLIB$$0) target;
 		if ( !proxy.CGLIB$BOUND )
 		{
 			proxy.CGLIB$BOUND = true;
@@ -920,5 +920,11 @@ implements EnhancedConfiguration
 	throws T
 	{
 		throw (T) thrown;
+	}
+
+	// a CGLIB class throws AbstractMethodError where the super method is abstract
+	private static <T> T abstract$( String method )
+	{
+		throw new AbstractMethodError( method + " is abstract" );
 	}
 }

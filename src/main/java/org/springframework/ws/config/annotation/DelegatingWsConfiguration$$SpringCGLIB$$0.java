@@ -10,7 +10,7 @@ import org.springframework.cglib.proxy.Callback;
 import org.springframework.cglib.proxy.MethodInterceptor;
 import org.springframework.cglib.proxy.MethodProxy;
 import org.springframework.cglib.proxy.NoOp;
-import org.springframework.context.annotation.ConfigurationClassEnhancer.EnhancedConfiguration;
+import org.springframework.beans.factory.BeanFactoryAware;
 import org.springframework.ws.server.endpoint.adapter.DefaultMethodEndpointAdapter;
 import org.springframework.ws.server.endpoint.mapping.PayloadRootAnnotationMethodEndpointMapping;
 import org.springframework.ws.soap.addressing.server.AnnotationActionEndpointMapping;
@@ -18,9 +18,9 @@ import org.springframework.ws.soap.server.endpoint.SimpleSoapExceptionResolver;
 import org.springframework.ws.soap.server.endpoint.SoapFaultAnnotationExceptionResolver;
 import org.springframework.ws.soap.server.endpoint.mapping.SoapActionAnnotationMethodEndpointMapping;
 
-public class DelegatingWsConfigurationSpringCGLIBClosure0
+public class DelegatingWsConfiguration$$SpringCGLIB$$0
 extends DelegatingWsConfiguration
-implements EnhancedConfiguration {
+implements BeanFactoryAware {
     private boolean CGLIB$BOUND;
     public static Object CGLIB$FACTORY_DATA;
     private static ThreadLocal CGLIB$THREAD_CALLBACKS;
@@ -58,7 +58,7 @@ implements EnhancedConfiguration {
             methodInterceptor = this.CGLIB$CALLBACK_0;
         }
         if (methodInterceptor != null) {
-            Object object = methodInterceptor.intercept(this, CGLIB$payloadRootAnnotationMethodEndpointMapping$5$Method, CGLIB$emptyArgs, CGLIB$payloadRootAnnotationMethodEndpointMapping$5$Proxy);
+            Object object = intercept$(methodInterceptor, this, CGLIB$payloadRootAnnotationMethodEndpointMapping$5$Method, CGLIB$emptyArgs, CGLIB$payloadRootAnnotationMethodEndpointMapping$5$Proxy);
             return (PayloadRootAnnotationMethodEndpointMapping)object;
         }
         return super.payloadRootAnnotationMethodEndpointMapping();
@@ -76,7 +76,7 @@ implements EnhancedConfiguration {
             methodInterceptor = this.CGLIB$CALLBACK_0;
         }
         if (methodInterceptor != null) {
-            Object object = methodInterceptor.intercept(this, CGLIB$soapActionAnnotationMethodEndpointMapping$6$Method, CGLIB$emptyArgs, CGLIB$soapActionAnnotationMethodEndpointMapping$6$Proxy);
+            Object object = intercept$(methodInterceptor, this, CGLIB$soapActionAnnotationMethodEndpointMapping$6$Method, CGLIB$emptyArgs, CGLIB$soapActionAnnotationMethodEndpointMapping$6$Proxy);
             return (SoapActionAnnotationMethodEndpointMapping)object;
         }
         return super.soapActionAnnotationMethodEndpointMapping();
@@ -94,7 +94,7 @@ implements EnhancedConfiguration {
             methodInterceptor = this.CGLIB$CALLBACK_0;
         }
         if (methodInterceptor != null) {
-            Object object = methodInterceptor.intercept(this, CGLIB$annotationActionEndpointMapping$7$Method, CGLIB$emptyArgs, CGLIB$annotationActionEndpointMapping$7$Proxy);
+            Object object = intercept$(methodInterceptor, this, CGLIB$annotationActionEndpointMapping$7$Method, CGLIB$emptyArgs, CGLIB$annotationActionEndpointMapping$7$Proxy);
             return (AnnotationActionEndpointMapping)object;
         }
         return super.annotationActionEndpointMapping();
@@ -112,7 +112,7 @@ implements EnhancedConfiguration {
             methodInterceptor = this.CGLIB$CALLBACK_0;
         }
         if (methodInterceptor != null) {
-            Object object = methodInterceptor.intercept(this, CGLIB$defaultMethodEndpointAdapter$8$Method, CGLIB$emptyArgs, CGLIB$defaultMethodEndpointAdapter$8$Proxy);
+            Object object = intercept$(methodInterceptor, this, CGLIB$defaultMethodEndpointAdapter$8$Method, CGLIB$emptyArgs, CGLIB$defaultMethodEndpointAdapter$8$Proxy);
             return (DefaultMethodEndpointAdapter)object;
         }
         return super.defaultMethodEndpointAdapter();
@@ -130,7 +130,7 @@ implements EnhancedConfiguration {
             methodInterceptor = this.CGLIB$CALLBACK_0;
         }
         if (methodInterceptor != null) {
-            Object object = methodInterceptor.intercept(this, CGLIB$soapFaultAnnotationExceptionResolver$9$Method, CGLIB$emptyArgs, CGLIB$soapFaultAnnotationExceptionResolver$9$Proxy);
+            Object object = intercept$(methodInterceptor, this, CGLIB$soapFaultAnnotationExceptionResolver$9$Method, CGLIB$emptyArgs, CGLIB$soapFaultAnnotationExceptionResolver$9$Proxy);
             return (SoapFaultAnnotationExceptionResolver)object;
         }
         return super.soapFaultAnnotationExceptionResolver();
@@ -148,14 +148,14 @@ implements EnhancedConfiguration {
             methodInterceptor = this.CGLIB$CALLBACK_0;
         }
         if (methodInterceptor != null) {
-            Object object = methodInterceptor.intercept(this, CGLIB$simpleSoapExceptionResolver$10$Method, CGLIB$emptyArgs, CGLIB$simpleSoapExceptionResolver$10$Proxy);
+            Object object = intercept$(methodInterceptor, this, CGLIB$simpleSoapExceptionResolver$10$Method, CGLIB$emptyArgs, CGLIB$simpleSoapExceptionResolver$10$Proxy);
             return (SimpleSoapExceptionResolver)object;
         }
         return super.simpleSoapExceptionResolver();
     }
 
     final void CGLIB$setBeanFactory$15(BeanFactory beanFactory) throws BeansException {
-        super.setBeanFactory(beanFactory);
+        abstract$("setBeanFactory");
     }
 
     @Override
@@ -166,10 +166,10 @@ implements EnhancedConfiguration {
             methodInterceptor = this.CGLIB$CALLBACK_1;
         }
         if (methodInterceptor != null) {
-            methodInterceptor.intercept(this, CGLIB$setBeanFactory$15$Method, new Object[]{beanFactory}, CGLIB$setBeanFactory$15$Proxy);
+            intercept$(methodInterceptor, this, CGLIB$setBeanFactory$15$Method, new Object[]{beanFactory}, CGLIB$setBeanFactory$15$Proxy);
             return;
         }
-        super.setBeanFactory(beanFactory);
+        abstract$("setBeanFactory");
     }
 
     public static MethodProxy CGLIB$findMethodProxy(Signature signature) {
@@ -207,7 +207,7 @@ implements EnhancedConfiguration {
         return null;
     }
 
-    public DelegatingWsConfigurationSpringCGLIBClosure0() {
+    public DelegatingWsConfiguration$$SpringCGLIB$$0() {
         CGLIB$BIND_CALLBACKS(this);
     }
 
@@ -221,7 +221,7 @@ implements EnhancedConfiguration {
 
     // Binds the thread-local callbacks, falling back to the static ones, once per instance.
     private static final void CGLIB$BIND_CALLBACKS(Object object) {
-        DelegatingWsConfigurationSpringCGLIBClosure0 configuration = (DelegatingWsConfigurationSpringCGLIBClosure0)object;
+        DelegatingWsConfiguration$$SpringCGLIB$$0 configuration = (DelegatingWsConfiguration$$SpringCGLIB$$0)object;
         if (!configuration.CGLIB$BOUND) {
             configuration.CGLIB$BOUND = true;
             Object callbacks = CGLIB$THREAD_CALLBACKS.get();
@@ -239,15 +239,15 @@ implements EnhancedConfiguration {
     }
 
     static {
-        DelegatingWsConfigurationSpringCGLIBClosure0.CGLIB$STATICHOOK12();
-        DelegatingWsConfigurationSpringCGLIBClosure0.CGLIB$STATICHOOK11();
+        DelegatingWsConfiguration$$SpringCGLIB$$0.CGLIB$STATICHOOK12();
+        DelegatingWsConfiguration$$SpringCGLIB$$0.CGLIB$STATICHOOK11();
     }
 
     static void CGLIB$STATICHOOK11() {
         try {
             CGLIB$THREAD_CALLBACKS = new ThreadLocal();
             CGLIB$emptyArgs = new Object[0];
-            Class<?> class_ = Class.forName("org.springframework.ws.config.annotation.DelegatingWsConfigurationSpringCGLIBClosure0");
+            Class<?> class_ = Class.forName("org.springframework.ws.config.annotation.DelegatingWsConfiguration$$SpringCGLIB$$0");
             Class<?> class_2 = Class.forName("org.springframework.beans.factory.BeanFactoryAware");
             CGLIB$setBeanFactory$15$Method = ReflectUtils.findMethods(new String[]{"setBeanFactory", "(Lorg/springframework/beans/factory/BeanFactory;)V"}, class_2.getDeclaredMethods())[0];
             CGLIB$setBeanFactory$15$Proxy = MethodProxy.create(class_2, class_, "(Lorg/springframework/beans/factory/BeanFactory;)V", "setBeanFactory", "CGLIB$setBeanFactory$15");
@@ -267,11 +267,26 @@ implements EnhancedConfiguration {
             CGLIB$simpleSoapExceptionResolver$10$Proxy = MethodProxy.create(class_3, class_, "()Lorg/springframework/ws/soap/server/endpoint/SimpleSoapExceptionResolver;", "simpleSoapExceptionResolver", "CGLIB$simpleSoapExceptionResolver$10");
         }
         catch (Throwable throwable) {
-            throw DelegatingWsConfigurationSpringCGLIBClosure0.rethrow$(throwable);
+            throw DelegatingWsConfiguration$$SpringCGLIB$$0.rethrow$(throwable);
         }
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
         throw (T) throwable;
+    }
+
+    // Calls the interceptor, rethrowing what it throws unchecked, as CGLIB does.
+    private static Object intercept$(MethodInterceptor methodInterceptor, Object object, Method method, Object[] objectArray, MethodProxy methodProxy) {
+        try {
+            return methodInterceptor.intercept(object, method, objectArray, methodProxy);
+        }
+        catch (Throwable throwable) {
+            throw DelegatingWsConfiguration$$SpringCGLIB$$0.rethrow$(throwable);
+        }
+    }
+
+    // A CGLIB class throws AbstractMethodError where the super method is abstract.
+    private static <T> T abstract$(String method) {
+        throw new AbstractMethodError(method + " is abstract");
     }
 }
