@@ -4,13 +4,12 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.gallaria.TestApplication.request;
 import static org.gallaria.TestApplication.send;
 
+import jakarta.faces.annotation.HeaderMap;
 import jakarta.faces.application.ResourceHandler$$SpringCGLIB$$0;
 import jakarta.faces.context.ExternalContext$$SpringCGLIB$$0;
+import jakarta.faces.context.FacesContext;
 import jakarta.faces.context.FacesContext$$SpringCGLIB$$0;
 import jakarta.faces.context.Flash$$SpringCGLIB$$0;
-
-import jakarta.faces.annotation.HeaderMap;
-import jakarta.faces.context.FacesContext;
 import jakarta.inject.Inject;
 
 import java.lang.reflect.Proxy;

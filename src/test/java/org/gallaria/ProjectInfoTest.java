@@ -4,6 +4,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import java.io.FileNotFoundException;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.boot.info.BuildProperties;
@@ -22,7 +23,7 @@ class ProjectInfoTest
 	{
 		ConfigurableApplicationContext context = TestApplication.running();
 		Process git = new ProcessBuilder( "git" , "rev-parse" , "HEAD" ).start();
-		String head = StreamUtils.copyToString( git.getInputStream() , java.nio.charset.StandardCharsets.US_ASCII ).trim();
+		String head = StreamUtils.copyToString( git.getInputStream() , StandardCharsets.US_ASCII ).trim();
 		assertThat( context.getBean( "gitProperties" , GitProperties.class ).getCommitId() ).isEqualTo( head );
 		BuildProperties build = context.getBean( "buildProperties" , BuildProperties.class );
 		assertThat( build.getGroup() + ":" + build.getArtifact() ).isEqualTo( "org.gallaria:gallaria" );

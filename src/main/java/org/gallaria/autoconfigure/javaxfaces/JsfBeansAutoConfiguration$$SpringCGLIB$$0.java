@@ -705,7 +705,7 @@ implements BeanFactoryAware
 	final void CGLIB$setBeanFactory$23( BeanFactory factory )
 	throws BeansException
 	{
-		abstract$("setBeanFactory");
+		abstract$( "setBeanFactory" );
 	}
 
 	@Override
@@ -727,7 +727,7 @@ implements BeanFactoryAware
 			}
 			else
 			{
-				abstract$("setBeanFactory");
+				abstract$( "setBeanFactory" );
 			}
 		}
 		catch ( Throwable thrown )
