@@ -573,7 +573,7 @@ public class ResourceHandler$$SpringCGLIB$$0 extends ResourceHandler implements 
 
     // Resolves a method signature (name plus descriptor) to its proxy, or null when unknown.
     public static MethodProxy CGLIB$findMethodProxy(Signature signature) {
-        String string2 = ((Object)signature).toString();
+        String string2 = signature.toString();
         switch (string2.hashCode()) {
             case -2012072147:
                 if (string2.equals("createResource(Ljava/lang/String;)Ljakarta/faces/application/Resource;")) {

@@ -238,11 +238,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                methodInterceptor.intercept((Object)this, CGLIB$dispatch$0$Method, new Object[]{string}, CGLIB$dispatch$0$Proxy);
+                methodInterceptor.intercept(this, CGLIB$dispatch$0$Method, new Object[]{string}, CGLIB$dispatch$0$Proxy);
                 return;
             }
             abstract$("dispatch");
@@ -265,11 +265,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                methodInterceptor.intercept((Object)this, CGLIB$log$1$Method, new Object[]{string}, CGLIB$log$1$Proxy);
+                methodInterceptor.intercept(this, CGLIB$log$1$Method, new Object[]{string}, CGLIB$log$1$Proxy);
                 return;
             }
             abstract$("log");
@@ -292,11 +292,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                methodInterceptor.intercept((Object)this, CGLIB$log$2$Method, new Object[]{string, throwable}, CGLIB$log$2$Proxy);
+                methodInterceptor.intercept(this, CGLIB$log$2$Method, new Object[]{string, throwable}, CGLIB$log$2$Proxy);
                 return;
             }
             abstract$("log");
@@ -319,11 +319,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (InputStream)methodInterceptor.intercept((Object)this, CGLIB$getResourceAsStream$3$Method, new Object[]{string}, CGLIB$getResourceAsStream$3$Proxy);
+                return (InputStream)methodInterceptor.intercept(this, CGLIB$getResourceAsStream$3$Method, new Object[]{string}, CGLIB$getResourceAsStream$3$Proxy);
             }
             return abstract$("getResourceAsStream");
         }
@@ -344,11 +344,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (URL)methodInterceptor.intercept((Object)this, CGLIB$getResource$4$Method, new Object[]{string}, CGLIB$getResource$4$Proxy);
+                return (URL)methodInterceptor.intercept(this, CGLIB$getResource$4$Method, new Object[]{string}, CGLIB$getResource$4$Proxy);
             }
             return abstract$("getResource");
         }
@@ -369,11 +369,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                methodInterceptor.intercept((Object)this, CGLIB$release$5$Method, CGLIB$emptyArgs, CGLIB$release$5$Proxy);
+                methodInterceptor.intercept(this, CGLIB$release$5$Method, CGLIB$emptyArgs, CGLIB$release$5$Proxy);
                 return;
             }
             abstract$("release");
@@ -396,11 +396,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return methodInterceptor.intercept((Object)this, CGLIB$getContext$6$Method, CGLIB$emptyArgs, CGLIB$getContext$6$Proxy);
+                return methodInterceptor.intercept(this, CGLIB$getContext$6$Method, CGLIB$emptyArgs, CGLIB$getContext$6$Proxy);
             }
             return abstract$("getContext");
         }
@@ -421,11 +421,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                methodInterceptor.intercept((Object)this, CGLIB$redirect$7$Method, new Object[]{string}, CGLIB$redirect$7$Proxy);
+                methodInterceptor.intercept(this, CGLIB$redirect$7$Method, new Object[]{string}, CGLIB$redirect$7$Proxy);
                 return;
             }
             abstract$("redirect");
@@ -448,11 +448,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (String)methodInterceptor.intercept((Object)this, CGLIB$getMimeType$8$Method, new Object[]{string}, CGLIB$getMimeType$8$Proxy);
+                return (String)methodInterceptor.intercept(this, CGLIB$getMimeType$8$Method, new Object[]{string}, CGLIB$getMimeType$8$Proxy);
             }
             return super.getMimeType(string);
         }
@@ -473,11 +473,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (Set)methodInterceptor.intercept((Object)this, CGLIB$getResourcePaths$9$Method, new Object[]{string}, CGLIB$getResourcePaths$9$Proxy);
+                return (Set)methodInterceptor.intercept(this, CGLIB$getResourcePaths$9$Method, new Object[]{string}, CGLIB$getResourcePaths$9$Proxy);
             }
             return abstract$("getResourcePaths");
         }
@@ -498,11 +498,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (String)methodInterceptor.intercept((Object)this, CGLIB$getRealPath$10$Method, new Object[]{string}, CGLIB$getRealPath$10$Proxy);
+                return (String)methodInterceptor.intercept(this, CGLIB$getRealPath$10$Method, new Object[]{string}, CGLIB$getRealPath$10$Proxy);
             }
             return super.getRealPath(string);
         }
@@ -523,11 +523,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (String)methodInterceptor.intercept((Object)this, CGLIB$getInitParameter$11$Method, new Object[]{string}, CGLIB$getInitParameter$11$Proxy);
+                return (String)methodInterceptor.intercept(this, CGLIB$getInitParameter$11$Method, new Object[]{string}, CGLIB$getInitParameter$11$Proxy);
             }
             return abstract$("getInitParameter");
         }
@@ -548,11 +548,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (String)methodInterceptor.intercept((Object)this, CGLIB$getSessionId$12$Method, new Object[]{bl}, CGLIB$getSessionId$12$Proxy);
+                return (String)methodInterceptor.intercept(this, CGLIB$getSessionId$12$Method, new Object[]{bl}, CGLIB$getSessionId$12$Proxy);
             }
             return super.getSessionId(bl);
         }
@@ -573,11 +573,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                Object object = methodInterceptor.intercept((Object)this, CGLIB$isSecure$13$Method, CGLIB$emptyArgs, CGLIB$isSecure$13$Proxy);
+                Object object = methodInterceptor.intercept(this, CGLIB$isSecure$13$Method, CGLIB$emptyArgs, CGLIB$isSecure$13$Proxy);
                 return object == null ? false : (Boolean)object;
             }
             return super.isSecure();
@@ -599,11 +599,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return methodInterceptor.intercept((Object)this, CGLIB$getRequest$14$Method, CGLIB$emptyArgs, CGLIB$getRequest$14$Proxy);
+                return methodInterceptor.intercept(this, CGLIB$getRequest$14$Method, CGLIB$emptyArgs, CGLIB$getRequest$14$Proxy);
             }
             return abstract$("getRequest");
         }
@@ -624,11 +624,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return methodInterceptor.intercept((Object)this, CGLIB$getResponse$15$Method, CGLIB$emptyArgs, CGLIB$getResponse$15$Proxy);
+                return methodInterceptor.intercept(this, CGLIB$getResponse$15$Method, CGLIB$emptyArgs, CGLIB$getResponse$15$Proxy);
             }
             return abstract$("getResponse");
         }
@@ -649,11 +649,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return methodInterceptor.intercept((Object)this, CGLIB$getSession$16$Method, new Object[]{bl}, CGLIB$getSession$16$Proxy);
+                return methodInterceptor.intercept(this, CGLIB$getSession$16$Method, new Object[]{bl}, CGLIB$getSession$16$Proxy);
             }
             return abstract$("getSession");
         }
@@ -674,11 +674,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (String)methodInterceptor.intercept((Object)this, CGLIB$getRemoteUser$17$Method, CGLIB$emptyArgs, CGLIB$getRemoteUser$17$Proxy);
+                return (String)methodInterceptor.intercept(this, CGLIB$getRemoteUser$17$Method, CGLIB$emptyArgs, CGLIB$getRemoteUser$17$Proxy);
             }
             return abstract$("getRemoteUser");
         }
@@ -699,11 +699,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (Principal)methodInterceptor.intercept((Object)this, CGLIB$getUserPrincipal$18$Method, CGLIB$emptyArgs, CGLIB$getUserPrincipal$18$Proxy);
+                return (Principal)methodInterceptor.intercept(this, CGLIB$getUserPrincipal$18$Method, CGLIB$emptyArgs, CGLIB$getUserPrincipal$18$Proxy);
             }
             return abstract$("getUserPrincipal");
         }
@@ -724,11 +724,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                Object object = methodInterceptor.intercept((Object)this, CGLIB$isUserInRole$19$Method, new Object[]{string}, CGLIB$isUserInRole$19$Proxy);
+                Object object = methodInterceptor.intercept(this, CGLIB$isUserInRole$19$Method, new Object[]{string}, CGLIB$isUserInRole$19$Proxy);
                 return object == null ? false : (Boolean)object;
             }
             return abstract$("isUserInRole");
@@ -750,11 +750,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                methodInterceptor.intercept((Object)this, CGLIB$addResponseCookie$20$Method, new Object[]{string, string2, map}, CGLIB$addResponseCookie$20$Proxy);
+                methodInterceptor.intercept(this, CGLIB$addResponseCookie$20$Method, new Object[]{string, string2, map}, CGLIB$addResponseCookie$20$Proxy);
                 return;
             }
             super.addResponseCookie(string, string2, map);
@@ -777,11 +777,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (String)methodInterceptor.intercept((Object)this, CGLIB$encodeActionURL$21$Method, new Object[]{string}, CGLIB$encodeActionURL$21$Proxy);
+                return (String)methodInterceptor.intercept(this, CGLIB$encodeActionURL$21$Method, new Object[]{string}, CGLIB$encodeActionURL$21$Proxy);
             }
             return abstract$("encodeActionURL");
         }
@@ -802,11 +802,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (String)methodInterceptor.intercept((Object)this, CGLIB$encodeNamespace$22$Method, new Object[]{string}, CGLIB$encodeNamespace$22$Proxy);
+                return (String)methodInterceptor.intercept(this, CGLIB$encodeNamespace$22$Method, new Object[]{string}, CGLIB$encodeNamespace$22$Proxy);
             }
             return abstract$("encodeNamespace");
         }
@@ -827,11 +827,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (String)methodInterceptor.intercept((Object)this, CGLIB$encodeResourceURL$23$Method, new Object[]{string}, CGLIB$encodeResourceURL$23$Proxy);
+                return (String)methodInterceptor.intercept(this, CGLIB$encodeResourceURL$23$Method, new Object[]{string}, CGLIB$encodeResourceURL$23$Proxy);
             }
             return abstract$("encodeResourceURL");
         }
@@ -852,11 +852,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (String)methodInterceptor.intercept((Object)this, CGLIB$encodeWebsocketURL$24$Method, new Object[]{string}, CGLIB$encodeWebsocketURL$24$Proxy);
+                return (String)methodInterceptor.intercept(this, CGLIB$encodeWebsocketURL$24$Method, new Object[]{string}, CGLIB$encodeWebsocketURL$24$Proxy);
             }
             return abstract$("encodeWebsocketURL");
         }
@@ -877,11 +877,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (Map)methodInterceptor.intercept((Object)this, CGLIB$getApplicationMap$25$Method, CGLIB$emptyArgs, CGLIB$getApplicationMap$25$Proxy);
+                return (Map)methodInterceptor.intercept(this, CGLIB$getApplicationMap$25$Method, CGLIB$emptyArgs, CGLIB$getApplicationMap$25$Proxy);
             }
             return abstract$("getApplicationMap");
         }
@@ -902,11 +902,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (String)methodInterceptor.intercept((Object)this, CGLIB$getAuthType$26$Method, CGLIB$emptyArgs, CGLIB$getAuthType$26$Proxy);
+                return (String)methodInterceptor.intercept(this, CGLIB$getAuthType$26$Method, CGLIB$emptyArgs, CGLIB$getAuthType$26$Proxy);
             }
             return abstract$("getAuthType");
         }
@@ -927,11 +927,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (Flash)methodInterceptor.intercept((Object)this, CGLIB$getFlash$27$Method, CGLIB$emptyArgs, CGLIB$getFlash$27$Proxy);
+                return (Flash)methodInterceptor.intercept(this, CGLIB$getFlash$27$Method, CGLIB$emptyArgs, CGLIB$getFlash$27$Proxy);
             }
             return super.getFlash();
         }
@@ -952,11 +952,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (String)methodInterceptor.intercept((Object)this, CGLIB$getContextName$28$Method, CGLIB$emptyArgs, CGLIB$getContextName$28$Proxy);
+                return (String)methodInterceptor.intercept(this, CGLIB$getContextName$28$Method, CGLIB$emptyArgs, CGLIB$getContextName$28$Proxy);
             }
             return super.getContextName();
         }
@@ -977,11 +977,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (String)methodInterceptor.intercept((Object)this, CGLIB$getApplicationContextPath$29$Method, CGLIB$emptyArgs, CGLIB$getApplicationContextPath$29$Proxy);
+                return (String)methodInterceptor.intercept(this, CGLIB$getApplicationContextPath$29$Method, CGLIB$emptyArgs, CGLIB$getApplicationContextPath$29$Proxy);
             }
             return super.getApplicationContextPath();
         }
@@ -1002,11 +1002,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (Map)methodInterceptor.intercept((Object)this, CGLIB$getInitParameterMap$30$Method, CGLIB$emptyArgs, CGLIB$getInitParameterMap$30$Proxy);
+                return (Map)methodInterceptor.intercept(this, CGLIB$getInitParameterMap$30$Method, CGLIB$emptyArgs, CGLIB$getInitParameterMap$30$Proxy);
             }
             return abstract$("getInitParameterMap");
         }
@@ -1027,11 +1027,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                methodInterceptor.intercept((Object)this, CGLIB$setRequest$31$Method, new Object[]{object}, CGLIB$setRequest$31$Proxy);
+                methodInterceptor.intercept(this, CGLIB$setRequest$31$Method, new Object[]{object}, CGLIB$setRequest$31$Proxy);
                 return;
             }
             super.setRequest(object);
@@ -1054,11 +1054,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (String)methodInterceptor.intercept((Object)this, CGLIB$getRequestScheme$32$Method, CGLIB$emptyArgs, CGLIB$getRequestScheme$32$Proxy);
+                return (String)methodInterceptor.intercept(this, CGLIB$getRequestScheme$32$Method, CGLIB$emptyArgs, CGLIB$getRequestScheme$32$Proxy);
             }
             return super.getRequestScheme();
         }
@@ -1079,11 +1079,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (String)methodInterceptor.intercept((Object)this, CGLIB$getRequestServerName$33$Method, CGLIB$emptyArgs, CGLIB$getRequestServerName$33$Proxy);
+                return (String)methodInterceptor.intercept(this, CGLIB$getRequestServerName$33$Method, CGLIB$emptyArgs, CGLIB$getRequestServerName$33$Proxy);
             }
             return super.getRequestServerName();
         }
@@ -1104,11 +1104,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                Object object = methodInterceptor.intercept((Object)this, CGLIB$getRequestServerPort$34$Method, CGLIB$emptyArgs, CGLIB$getRequestServerPort$34$Proxy);
+                Object object = methodInterceptor.intercept(this, CGLIB$getRequestServerPort$34$Method, CGLIB$emptyArgs, CGLIB$getRequestServerPort$34$Proxy);
                 return object == null ? 0 : ((Number)object).intValue();
             }
             return super.getRequestServerPort();
@@ -1130,11 +1130,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                methodInterceptor.intercept((Object)this, CGLIB$setRequestCharacterEncoding$35$Method, new Object[]{string}, CGLIB$setRequestCharacterEncoding$35$Proxy);
+                methodInterceptor.intercept(this, CGLIB$setRequestCharacterEncoding$35$Method, new Object[]{string}, CGLIB$setRequestCharacterEncoding$35$Proxy);
                 return;
             }
             super.setRequestCharacterEncoding(string);
@@ -1157,11 +1157,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (String)methodInterceptor.intercept((Object)this, CGLIB$getRequestContextPath$36$Method, CGLIB$emptyArgs, CGLIB$getRequestContextPath$36$Proxy);
+                return (String)methodInterceptor.intercept(this, CGLIB$getRequestContextPath$36$Method, CGLIB$emptyArgs, CGLIB$getRequestContextPath$36$Proxy);
             }
             return abstract$("getRequestContextPath");
         }
@@ -1182,11 +1182,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (Map)methodInterceptor.intercept((Object)this, CGLIB$getRequestCookieMap$37$Method, CGLIB$emptyArgs, CGLIB$getRequestCookieMap$37$Proxy);
+                return (Map)methodInterceptor.intercept(this, CGLIB$getRequestCookieMap$37$Method, CGLIB$emptyArgs, CGLIB$getRequestCookieMap$37$Proxy);
             }
             return abstract$("getRequestCookieMap");
         }
@@ -1207,11 +1207,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (Map)methodInterceptor.intercept((Object)this, CGLIB$getRequestHeaderMap$38$Method, CGLIB$emptyArgs, CGLIB$getRequestHeaderMap$38$Proxy);
+                return (Map)methodInterceptor.intercept(this, CGLIB$getRequestHeaderMap$38$Method, CGLIB$emptyArgs, CGLIB$getRequestHeaderMap$38$Proxy);
             }
             return abstract$("getRequestHeaderMap");
         }
@@ -1232,11 +1232,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (Map)methodInterceptor.intercept((Object)this, CGLIB$getRequestHeaderValuesMap$39$Method, CGLIB$emptyArgs, CGLIB$getRequestHeaderValuesMap$39$Proxy);
+                return (Map)methodInterceptor.intercept(this, CGLIB$getRequestHeaderValuesMap$39$Method, CGLIB$emptyArgs, CGLIB$getRequestHeaderValuesMap$39$Proxy);
             }
             return abstract$("getRequestHeaderValuesMap");
         }
@@ -1257,11 +1257,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (Locale)methodInterceptor.intercept((Object)this, CGLIB$getRequestLocale$40$Method, CGLIB$emptyArgs, CGLIB$getRequestLocale$40$Proxy);
+                return (Locale)methodInterceptor.intercept(this, CGLIB$getRequestLocale$40$Method, CGLIB$emptyArgs, CGLIB$getRequestLocale$40$Proxy);
             }
             return abstract$("getRequestLocale");
         }
@@ -1282,11 +1282,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (Iterator)methodInterceptor.intercept((Object)this, CGLIB$getRequestLocales$41$Method, CGLIB$emptyArgs, CGLIB$getRequestLocales$41$Proxy);
+                return (Iterator)methodInterceptor.intercept(this, CGLIB$getRequestLocales$41$Method, CGLIB$emptyArgs, CGLIB$getRequestLocales$41$Proxy);
             }
             return abstract$("getRequestLocales");
         }
@@ -1307,11 +1307,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (Map)methodInterceptor.intercept((Object)this, CGLIB$getRequestMap$42$Method, CGLIB$emptyArgs, CGLIB$getRequestMap$42$Proxy);
+                return (Map)methodInterceptor.intercept(this, CGLIB$getRequestMap$42$Method, CGLIB$emptyArgs, CGLIB$getRequestMap$42$Proxy);
             }
             return abstract$("getRequestMap");
         }
@@ -1332,11 +1332,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (Map)methodInterceptor.intercept((Object)this, CGLIB$getRequestParameterMap$43$Method, CGLIB$emptyArgs, CGLIB$getRequestParameterMap$43$Proxy);
+                return (Map)methodInterceptor.intercept(this, CGLIB$getRequestParameterMap$43$Method, CGLIB$emptyArgs, CGLIB$getRequestParameterMap$43$Proxy);
             }
             return abstract$("getRequestParameterMap");
         }
@@ -1357,11 +1357,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (Iterator)methodInterceptor.intercept((Object)this, CGLIB$getRequestParameterNames$44$Method, CGLIB$emptyArgs, CGLIB$getRequestParameterNames$44$Proxy);
+                return (Iterator)methodInterceptor.intercept(this, CGLIB$getRequestParameterNames$44$Method, CGLIB$emptyArgs, CGLIB$getRequestParameterNames$44$Proxy);
             }
             return abstract$("getRequestParameterNames");
         }
@@ -1382,11 +1382,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (Map)methodInterceptor.intercept((Object)this, CGLIB$getRequestParameterValuesMap$45$Method, CGLIB$emptyArgs, CGLIB$getRequestParameterValuesMap$45$Proxy);
+                return (Map)methodInterceptor.intercept(this, CGLIB$getRequestParameterValuesMap$45$Method, CGLIB$emptyArgs, CGLIB$getRequestParameterValuesMap$45$Proxy);
             }
             return abstract$("getRequestParameterValuesMap");
         }
@@ -1407,11 +1407,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (String)methodInterceptor.intercept((Object)this, CGLIB$getRequestPathInfo$46$Method, CGLIB$emptyArgs, CGLIB$getRequestPathInfo$46$Proxy);
+                return (String)methodInterceptor.intercept(this, CGLIB$getRequestPathInfo$46$Method, CGLIB$emptyArgs, CGLIB$getRequestPathInfo$46$Proxy);
             }
             return abstract$("getRequestPathInfo");
         }
@@ -1432,11 +1432,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (String)methodInterceptor.intercept((Object)this, CGLIB$getRequestServletPath$47$Method, CGLIB$emptyArgs, CGLIB$getRequestServletPath$47$Proxy);
+                return (String)methodInterceptor.intercept(this, CGLIB$getRequestServletPath$47$Method, CGLIB$emptyArgs, CGLIB$getRequestServletPath$47$Proxy);
             }
             return abstract$("getRequestServletPath");
         }
@@ -1457,11 +1457,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (String)methodInterceptor.intercept((Object)this, CGLIB$getRequestCharacterEncoding$48$Method, CGLIB$emptyArgs, CGLIB$getRequestCharacterEncoding$48$Proxy);
+                return (String)methodInterceptor.intercept(this, CGLIB$getRequestCharacterEncoding$48$Method, CGLIB$emptyArgs, CGLIB$getRequestCharacterEncoding$48$Proxy);
             }
             return super.getRequestCharacterEncoding();
         }
@@ -1482,11 +1482,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (String)methodInterceptor.intercept((Object)this, CGLIB$getRequestContentType$49$Method, CGLIB$emptyArgs, CGLIB$getRequestContentType$49$Proxy);
+                return (String)methodInterceptor.intercept(this, CGLIB$getRequestContentType$49$Method, CGLIB$emptyArgs, CGLIB$getRequestContentType$49$Proxy);
             }
             return super.getRequestContentType();
         }
@@ -1507,11 +1507,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                Object object = methodInterceptor.intercept((Object)this, CGLIB$getRequestContentLength$50$Method, CGLIB$emptyArgs, CGLIB$getRequestContentLength$50$Proxy);
+                Object object = methodInterceptor.intercept(this, CGLIB$getRequestContentLength$50$Method, CGLIB$emptyArgs, CGLIB$getRequestContentLength$50$Proxy);
                 return object == null ? 0 : ((Number)object).intValue();
             }
             return super.getRequestContentLength();
@@ -1533,11 +1533,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (String)methodInterceptor.intercept((Object)this, CGLIB$getResponseCharacterEncoding$51$Method, CGLIB$emptyArgs, CGLIB$getResponseCharacterEncoding$51$Proxy);
+                return (String)methodInterceptor.intercept(this, CGLIB$getResponseCharacterEncoding$51$Method, CGLIB$emptyArgs, CGLIB$getResponseCharacterEncoding$51$Proxy);
             }
             return super.getResponseCharacterEncoding();
         }
@@ -1558,11 +1558,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (String)methodInterceptor.intercept((Object)this, CGLIB$getResponseContentType$52$Method, CGLIB$emptyArgs, CGLIB$getResponseContentType$52$Proxy);
+                return (String)methodInterceptor.intercept(this, CGLIB$getResponseContentType$52$Method, CGLIB$emptyArgs, CGLIB$getResponseContentType$52$Proxy);
             }
             return super.getResponseContentType();
         }
@@ -1583,11 +1583,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                methodInterceptor.intercept((Object)this, CGLIB$setResponse$53$Method, new Object[]{object}, CGLIB$setResponse$53$Proxy);
+                methodInterceptor.intercept(this, CGLIB$setResponse$53$Method, new Object[]{object}, CGLIB$setResponse$53$Proxy);
                 return;
             }
             super.setResponse(object);
@@ -1610,11 +1610,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (OutputStream)methodInterceptor.intercept((Object)this, CGLIB$getResponseOutputStream$54$Method, CGLIB$emptyArgs, CGLIB$getResponseOutputStream$54$Proxy);
+                return (OutputStream)methodInterceptor.intercept(this, CGLIB$getResponseOutputStream$54$Method, CGLIB$emptyArgs, CGLIB$getResponseOutputStream$54$Proxy);
             }
             return super.getResponseOutputStream();
         }
@@ -1635,11 +1635,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (Writer)methodInterceptor.intercept((Object)this, CGLIB$getResponseOutputWriter$55$Method, CGLIB$emptyArgs, CGLIB$getResponseOutputWriter$55$Proxy);
+                return (Writer)methodInterceptor.intercept(this, CGLIB$getResponseOutputWriter$55$Method, CGLIB$emptyArgs, CGLIB$getResponseOutputWriter$55$Proxy);
             }
             return super.getResponseOutputWriter();
         }
@@ -1660,11 +1660,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                methodInterceptor.intercept((Object)this, CGLIB$setResponseCharacterEncoding$56$Method, new Object[]{string}, CGLIB$setResponseCharacterEncoding$56$Proxy);
+                methodInterceptor.intercept(this, CGLIB$setResponseCharacterEncoding$56$Method, new Object[]{string}, CGLIB$setResponseCharacterEncoding$56$Proxy);
                 return;
             }
             super.setResponseCharacterEncoding(string);
@@ -1687,11 +1687,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                methodInterceptor.intercept((Object)this, CGLIB$setResponseContentType$57$Method, new Object[]{string}, CGLIB$setResponseContentType$57$Proxy);
+                methodInterceptor.intercept(this, CGLIB$setResponseContentType$57$Method, new Object[]{string}, CGLIB$setResponseContentType$57$Proxy);
                 return;
             }
             super.setResponseContentType(string);
@@ -1714,11 +1714,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                Object object = methodInterceptor.intercept((Object)this, CGLIB$getSessionMaxInactiveInterval$58$Method, CGLIB$emptyArgs, CGLIB$getSessionMaxInactiveInterval$58$Proxy);
+                Object object = methodInterceptor.intercept(this, CGLIB$getSessionMaxInactiveInterval$58$Method, CGLIB$emptyArgs, CGLIB$getSessionMaxInactiveInterval$58$Proxy);
                 return object == null ? 0 : ((Number)object).intValue();
             }
             return super.getSessionMaxInactiveInterval();
@@ -1740,11 +1740,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (Map)methodInterceptor.intercept((Object)this, CGLIB$getSessionMap$59$Method, CGLIB$emptyArgs, CGLIB$getSessionMap$59$Proxy);
+                return (Map)methodInterceptor.intercept(this, CGLIB$getSessionMap$59$Method, CGLIB$emptyArgs, CGLIB$getSessionMap$59$Proxy);
             }
             return abstract$("getSessionMap");
         }
@@ -1765,11 +1765,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (ClientWindow)methodInterceptor.intercept((Object)this, CGLIB$getClientWindow$60$Method, CGLIB$emptyArgs, CGLIB$getClientWindow$60$Proxy);
+                return (ClientWindow)methodInterceptor.intercept(this, CGLIB$getClientWindow$60$Method, CGLIB$emptyArgs, CGLIB$getClientWindow$60$Proxy);
             }
             return super.getClientWindow();
         }
@@ -1790,11 +1790,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                methodInterceptor.intercept((Object)this, CGLIB$invalidateSession$61$Method, CGLIB$emptyArgs, CGLIB$invalidateSession$61$Proxy);
+                methodInterceptor.intercept(this, CGLIB$invalidateSession$61$Method, CGLIB$emptyArgs, CGLIB$invalidateSession$61$Proxy);
                 return;
             }
             super.invalidateSession();
@@ -1817,11 +1817,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                methodInterceptor.intercept((Object)this, CGLIB$setResponseHeader$62$Method, new Object[]{string, string2}, CGLIB$setResponseHeader$62$Proxy);
+                methodInterceptor.intercept(this, CGLIB$setResponseHeader$62$Method, new Object[]{string, string2}, CGLIB$setResponseHeader$62$Proxy);
                 return;
             }
             super.setResponseHeader(string, string2);
@@ -1844,11 +1844,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                methodInterceptor.intercept((Object)this, CGLIB$addResponseHeader$63$Method, new Object[]{string, string2}, CGLIB$addResponseHeader$63$Proxy);
+                methodInterceptor.intercept(this, CGLIB$addResponseHeader$63$Method, new Object[]{string, string2}, CGLIB$addResponseHeader$63$Proxy);
                 return;
             }
             super.addResponseHeader(string, string2);
@@ -1871,11 +1871,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                methodInterceptor.intercept((Object)this, CGLIB$setResponseBufferSize$64$Method, new Object[]{n}, CGLIB$setResponseBufferSize$64$Proxy);
+                methodInterceptor.intercept(this, CGLIB$setResponseBufferSize$64$Method, new Object[]{n}, CGLIB$setResponseBufferSize$64$Proxy);
                 return;
             }
             super.setResponseBufferSize(n);
@@ -1898,11 +1898,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                Object object = methodInterceptor.intercept((Object)this, CGLIB$getResponseBufferSize$65$Method, CGLIB$emptyArgs, CGLIB$getResponseBufferSize$65$Proxy);
+                Object object = methodInterceptor.intercept(this, CGLIB$getResponseBufferSize$65$Method, CGLIB$emptyArgs, CGLIB$getResponseBufferSize$65$Proxy);
                 return object == null ? 0 : ((Number)object).intValue();
             }
             return super.getResponseBufferSize();
@@ -1924,11 +1924,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                Object object = methodInterceptor.intercept((Object)this, CGLIB$isResponseCommitted$66$Method, CGLIB$emptyArgs, CGLIB$isResponseCommitted$66$Proxy);
+                Object object = methodInterceptor.intercept(this, CGLIB$isResponseCommitted$66$Method, CGLIB$emptyArgs, CGLIB$isResponseCommitted$66$Proxy);
                 return object == null ? false : (Boolean)object;
             }
             return super.isResponseCommitted();
@@ -1950,11 +1950,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                methodInterceptor.intercept((Object)this, CGLIB$responseReset$67$Method, CGLIB$emptyArgs, CGLIB$responseReset$67$Proxy);
+                methodInterceptor.intercept(this, CGLIB$responseReset$67$Method, CGLIB$emptyArgs, CGLIB$responseReset$67$Proxy);
                 return;
             }
             super.responseReset();
@@ -1977,11 +1977,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                methodInterceptor.intercept((Object)this, CGLIB$responseSendError$68$Method, new Object[]{n, string}, CGLIB$responseSendError$68$Proxy);
+                methodInterceptor.intercept(this, CGLIB$responseSendError$68$Method, new Object[]{n, string}, CGLIB$responseSendError$68$Proxy);
                 return;
             }
             super.responseSendError(n, string);
@@ -2004,11 +2004,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                methodInterceptor.intercept((Object)this, CGLIB$setResponseStatus$69$Method, new Object[]{n}, CGLIB$setResponseStatus$69$Proxy);
+                methodInterceptor.intercept(this, CGLIB$setResponseStatus$69$Method, new Object[]{n}, CGLIB$setResponseStatus$69$Proxy);
                 return;
             }
             super.setResponseStatus(n);
@@ -2031,11 +2031,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                methodInterceptor.intercept((Object)this, CGLIB$setSessionMaxInactiveInterval$70$Method, new Object[]{n}, CGLIB$setSessionMaxInactiveInterval$70$Proxy);
+                methodInterceptor.intercept(this, CGLIB$setSessionMaxInactiveInterval$70$Method, new Object[]{n}, CGLIB$setSessionMaxInactiveInterval$70$Proxy);
                 return;
             }
             super.setSessionMaxInactiveInterval(n);
@@ -2058,11 +2058,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                methodInterceptor.intercept((Object)this, CGLIB$setClientWindow$71$Method, new Object[]{clientWindow}, CGLIB$setClientWindow$71$Proxy);
+                methodInterceptor.intercept(this, CGLIB$setClientWindow$71$Method, new Object[]{clientWindow}, CGLIB$setClientWindow$71$Proxy);
                 return;
             }
             super.setClientWindow(clientWindow);
@@ -2085,11 +2085,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                methodInterceptor.intercept((Object)this, CGLIB$responseFlushBuffer$72$Method, CGLIB$emptyArgs, CGLIB$responseFlushBuffer$72$Proxy);
+                methodInterceptor.intercept(this, CGLIB$responseFlushBuffer$72$Method, CGLIB$emptyArgs, CGLIB$responseFlushBuffer$72$Proxy);
                 return;
             }
             super.responseFlushBuffer();
@@ -2112,11 +2112,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                methodInterceptor.intercept((Object)this, CGLIB$setResponseContentLength$73$Method, new Object[]{n}, CGLIB$setResponseContentLength$73$Proxy);
+                methodInterceptor.intercept(this, CGLIB$setResponseContentLength$73$Method, new Object[]{n}, CGLIB$setResponseContentLength$73$Proxy);
                 return;
             }
             super.setResponseContentLength(n);
@@ -2139,11 +2139,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (String)methodInterceptor.intercept((Object)this, CGLIB$encodeBookmarkableURL$74$Method, new Object[]{string, map}, CGLIB$encodeBookmarkableURL$74$Proxy);
+                return (String)methodInterceptor.intercept(this, CGLIB$encodeBookmarkableURL$74$Method, new Object[]{string, map}, CGLIB$encodeBookmarkableURL$74$Proxy);
             }
             return super.encodeBookmarkableURL(string, map);
         }
@@ -2164,11 +2164,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (String)methodInterceptor.intercept((Object)this, CGLIB$encodeRedirectURL$75$Method, new Object[]{string, map}, CGLIB$encodeRedirectURL$75$Proxy);
+                return (String)methodInterceptor.intercept(this, CGLIB$encodeRedirectURL$75$Method, new Object[]{string, map}, CGLIB$encodeRedirectURL$75$Proxy);
             }
             return super.encodeRedirectURL(string, map);
         }
@@ -2189,11 +2189,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (String)methodInterceptor.intercept((Object)this, CGLIB$encodePartialActionURL$76$Method, new Object[]{string}, CGLIB$encodePartialActionURL$76$Proxy);
+                return (String)methodInterceptor.intercept(this, CGLIB$encodePartialActionURL$76$Method, new Object[]{string}, CGLIB$encodePartialActionURL$76$Proxy);
             }
             return super.encodePartialActionURL(string);
         }
@@ -2214,11 +2214,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_5;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_5;
             }
             if (methodInterceptor != null) {
-                Object object3 = methodInterceptor.intercept((Object)this, CGLIB$equals$77$Method, new Object[]{object}, CGLIB$equals$77$Proxy);
+                Object object3 = methodInterceptor.intercept(this, CGLIB$equals$77$Method, new Object[]{object}, CGLIB$equals$77$Proxy);
                 return object3 == null ? false : (Boolean)object3;
             }
             return super.equals(object);
@@ -2240,11 +2240,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return (String)methodInterceptor.intercept((Object)this, CGLIB$toString$78$Method, CGLIB$emptyArgs, CGLIB$toString$78$Proxy);
+                return (String)methodInterceptor.intercept(this, CGLIB$toString$78$Method, CGLIB$emptyArgs, CGLIB$toString$78$Proxy);
             }
             return super.toString();
         }
@@ -2265,11 +2265,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_6;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_6;
             }
             if (methodInterceptor != null) {
-                Object object = methodInterceptor.intercept((Object)this, CGLIB$hashCode$79$Method, CGLIB$emptyArgs, CGLIB$hashCode$79$Proxy);
+                Object object = methodInterceptor.intercept(this, CGLIB$hashCode$79$Method, CGLIB$emptyArgs, CGLIB$hashCode$79$Proxy);
                 return object == null ? 0 : ((Number)object).intValue();
             }
             return super.hashCode();
@@ -2291,11 +2291,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return methodInterceptor.intercept((Object)this, CGLIB$clone$80$Method, CGLIB$emptyArgs, CGLIB$clone$80$Proxy);
+                return methodInterceptor.intercept(this, CGLIB$clone$80$Method, CGLIB$emptyArgs, CGLIB$clone$80$Proxy);
             }
             return super.clone();
         }
@@ -2316,11 +2316,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                return methodInterceptor.intercept((Object)this, CGLIB$getTargetObject$81$Method, CGLIB$emptyArgs, CGLIB$getTargetObject$81$Proxy);
+                return methodInterceptor.intercept(this, CGLIB$getTargetObject$81$Method, CGLIB$emptyArgs, CGLIB$getTargetObject$81$Proxy);
             }
             return abstract$("getTargetObject");
         }
@@ -2341,11 +2341,11 @@ Factory {
         try {
             MethodInterceptor methodInterceptor = this.CGLIB$CALLBACK_0;
             if (methodInterceptor == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 methodInterceptor = this.CGLIB$CALLBACK_0;
             }
             if (methodInterceptor != null) {
-                methodInterceptor.intercept((Object)this, CGLIB$removeFromScope$82$Method, CGLIB$emptyArgs, CGLIB$removeFromScope$82$Proxy);
+                methodInterceptor.intercept(this, CGLIB$removeFromScope$82$Method, CGLIB$emptyArgs, CGLIB$removeFromScope$82$Proxy);
                 return;
             }
             abstract$("removeFromScope");
@@ -2360,7 +2360,7 @@ Factory {
     }
 
     public static MethodProxy CGLIB$findMethodProxy(Signature signature) {
-        String string = ((Object)signature).toString();
+        String string = signature.toString();
         switch (string.hashCode()) {
             case -1931181062: {
                 if (!string.equals("getResource(Ljava/lang/String;)Ljava/net/URL;")) break;
@@ -2703,7 +2703,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).indexOf(advisor);
@@ -2721,7 +2721,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).indexOf(advice);
@@ -2739,7 +2739,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).isFrozen();
@@ -2757,7 +2757,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).addAdvisor(n, advisor);
@@ -2776,7 +2776,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).addAdvisor(advisor);
@@ -2795,7 +2795,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).isProxyTargetClass();
@@ -2813,7 +2813,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).setTargetSource(targetSource);
@@ -2832,7 +2832,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).setExposeProxy(bl);
@@ -2851,7 +2851,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).isExposeProxy();
@@ -2869,7 +2869,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).setPreFiltered(bl);
@@ -2888,7 +2888,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).isPreFiltered();
@@ -2906,7 +2906,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).removeAdvisor(advisor);
@@ -2924,7 +2924,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).removeAdvisor(n);
@@ -2943,7 +2943,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).replaceAdvisor(advisor, advisor2);
@@ -2961,7 +2961,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).addAdvice(advice);
@@ -2980,7 +2980,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             ((Advised)dispatcher.loadObject()).addAdvice(n, advice);
@@ -2999,7 +2999,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).removeAdvice(advice);
@@ -3017,7 +3017,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).toProxyConfigString();
@@ -3035,7 +3035,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).getTargetSource();
@@ -3053,7 +3053,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).getProxiedInterfaces();
@@ -3071,7 +3071,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).isInterfaceProxied(clazz);
@@ -3089,7 +3089,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).getAdvisorCount();
@@ -3107,7 +3107,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((Advised)dispatcher.loadObject()).getAdvisors();
@@ -3124,7 +3124,7 @@ Factory {
         try {
             Dispatcher dispatcher = this.CGLIB$CALLBACK_4;
             if (dispatcher == null) {
-                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+                ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
                 dispatcher = this.CGLIB$CALLBACK_4;
             }
             return ((TargetClassAware)dispatcher.loadObject()).getTargetClass();
@@ -3139,7 +3139,7 @@ Factory {
 
     public ExternalContext$$SpringCGLIB$$0() {
         try {
-            ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+            ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
             return;
         }
         catch (RuntimeException | Error runtimeException) {
@@ -3231,7 +3231,7 @@ Factory {
     public Callback getCallback(int n) {
         Callback callback;
         try {
-            ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+            ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
             switch (n) {
                 case 0: {
                     callback = this.CGLIB$CALLBACK_0;
@@ -3319,7 +3319,7 @@ Factory {
 
     public Callback[] getCallbacks() {
         try {
-            ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS((Object)this);
+            ExternalContext$$SpringCGLIB$$0.CGLIB$BIND_CALLBACKS(this);
             return new Callback[]{this.CGLIB$CALLBACK_0, this.CGLIB$CALLBACK_1, this.CGLIB$CALLBACK_2, this.CGLIB$CALLBACK_3, this.CGLIB$CALLBACK_4, this.CGLIB$CALLBACK_5, this.CGLIB$CALLBACK_6};
         }
         catch (RuntimeException | Error runtimeException) {
@@ -3355,177 +3355,177 @@ Factory {
             CGLIB$emptyArgs = new Object[0];
             Class clazz = Class.forName("jakarta.faces.context.ExternalContext$$SpringCGLIB$$0");
             Class clazz2 = Class.forName("java.lang.Object");
-            Method[] methodArray = ReflectUtils.findMethods((String[])new String[]{"equals", "(Ljava/lang/Object;)Z", "toString", "()Ljava/lang/String;", "hashCode", "()I", "clone", "()Ljava/lang/Object;"}, (Method[])clazz2.getDeclaredMethods());
+            Method[] methodArray = ReflectUtils.findMethods(new String[]{"equals", "(Ljava/lang/Object;)Z", "toString", "()Ljava/lang/String;", "hashCode", "()I", "clone", "()Ljava/lang/Object;"}, clazz2.getDeclaredMethods());
             CGLIB$equals$77$Method = methodArray[0];
-            CGLIB$equals$77$Proxy = MethodProxy.create((Class)clazz2, (Class)clazz, (String)"(Ljava/lang/Object;)Z", (String)"equals", (String)"CGLIB$equals$77");
+            CGLIB$equals$77$Proxy = MethodProxy.create(clazz2, clazz, "(Ljava/lang/Object;)Z", "equals", "CGLIB$equals$77");
             CGLIB$toString$78$Method = methodArray[1];
-            CGLIB$toString$78$Proxy = MethodProxy.create((Class)clazz2, (Class)clazz, (String)"()Ljava/lang/String;", (String)"toString", (String)"CGLIB$toString$78");
+            CGLIB$toString$78$Proxy = MethodProxy.create(clazz2, clazz, "()Ljava/lang/String;", "toString", "CGLIB$toString$78");
             CGLIB$hashCode$79$Method = methodArray[2];
-            CGLIB$hashCode$79$Proxy = MethodProxy.create((Class)clazz2, (Class)clazz, (String)"()I", (String)"hashCode", (String)"CGLIB$hashCode$79");
+            CGLIB$hashCode$79$Proxy = MethodProxy.create(clazz2, clazz, "()I", "hashCode", "CGLIB$hashCode$79");
             CGLIB$clone$80$Method = methodArray[3];
-            CGLIB$clone$80$Proxy = MethodProxy.create((Class)clazz2, (Class)clazz, (String)"()Ljava/lang/Object;", (String)"clone", (String)"CGLIB$clone$80");
+            CGLIB$clone$80$Proxy = MethodProxy.create(clazz2, clazz, "()Ljava/lang/Object;", "clone", "CGLIB$clone$80");
             Class clazz3 = Class.forName("org.springframework.aop.scope.ScopedObject");
-            Method[] methodArray2 = ReflectUtils.findMethods((String[])new String[]{"getTargetObject", "()Ljava/lang/Object;", "removeFromScope", "()V"}, (Method[])clazz3.getDeclaredMethods());
+            Method[] methodArray2 = ReflectUtils.findMethods(new String[]{"getTargetObject", "()Ljava/lang/Object;", "removeFromScope", "()V"}, clazz3.getDeclaredMethods());
             CGLIB$getTargetObject$81$Method = methodArray2[0];
-            CGLIB$getTargetObject$81$Proxy = MethodProxy.create((Class)clazz3, (Class)clazz, (String)"()Ljava/lang/Object;", (String)"getTargetObject", (String)"CGLIB$getTargetObject$81");
+            CGLIB$getTargetObject$81$Proxy = MethodProxy.create(clazz3, clazz, "()Ljava/lang/Object;", "getTargetObject", "CGLIB$getTargetObject$81");
             CGLIB$removeFromScope$82$Method = methodArray2[1];
-            CGLIB$removeFromScope$82$Proxy = MethodProxy.create((Class)clazz3, (Class)clazz, (String)"()V", (String)"removeFromScope", (String)"CGLIB$removeFromScope$82");
+            CGLIB$removeFromScope$82$Proxy = MethodProxy.create(clazz3, clazz, "()V", "removeFromScope", "CGLIB$removeFromScope$82");
             Class clazz4 = Class.forName("jakarta.faces.context.ExternalContext");
-            Method[] methodArray3 = ReflectUtils.findMethods((String[])new String[]{"dispatch", "(Ljava/lang/String;)V", "log", "(Ljava/lang/String;)V", "log", "(Ljava/lang/String;Ljava/lang/Throwable;)V", "getResourceAsStream", "(Ljava/lang/String;)Ljava/io/InputStream;", "getResource", "(Ljava/lang/String;)Ljava/net/URL;", "release", "()V", "getContext", "()Ljava/lang/Object;", "redirect", "(Ljava/lang/String;)V", "getMimeType", "(Ljava/lang/String;)Ljava/lang/String;", "getResourcePaths", "(Ljava/lang/String;)Ljava/util/Set;", "getRealPath", "(Ljava/lang/String;)Ljava/lang/String;", "getInitParameter", "(Ljava/lang/String;)Ljava/lang/String;", "getSessionId", "(Z)Ljava/lang/String;", "isSecure", "()Z", "getRequest", "()Ljava/lang/Object;", "getResponse", "()Ljava/lang/Object;", "getSession", "(Z)Ljava/lang/Object;", "getRemoteUser", "()Ljava/lang/String;", "getUserPrincipal", "()Ljava/security/Principal;", "isUserInRole", "(Ljava/lang/String;)Z", "addResponseCookie", "(Ljava/lang/String;Ljava/lang/String;Ljava/util/Map;)V", "encodeActionURL", "(Ljava/lang/String;)Ljava/lang/String;", "encodeNamespace", "(Ljava/lang/String;)Ljava/lang/String;", "encodeResourceURL", "(Ljava/lang/String;)Ljava/lang/String;", "encodeWebsocketURL", "(Ljava/lang/String;)Ljava/lang/String;", "getApplicationMap", "()Ljava/util/Map;", "getAuthType", "()Ljava/lang/String;", "getFlash", "()Ljakarta/faces/context/Flash;", "getContextName", "()Ljava/lang/String;", "getApplicationContextPath", "()Ljava/lang/String;", "getInitParameterMap", "()Ljava/util/Map;", "setRequest", "(Ljava/lang/Object;)V", "getRequestScheme", "()Ljava/lang/String;", "getRequestServerName", "()Ljava/lang/String;", "getRequestServerPort", "()I", "setRequestCharacterEncoding", "(Ljava/lang/String;)V", "getRequestContextPath", "()Ljava/lang/String;", "getRequestCookieMap", "()Ljava/util/Map;", "getRequestHeaderMap", "()Ljava/util/Map;", "getRequestHeaderValuesMap", "()Ljava/util/Map;", "getRequestLocale", "()Ljava/util/Locale;", "getRequestLocales", "()Ljava/util/Iterator;", "getRequestMap", "()Ljava/util/Map;", "getRequestParameterMap", "()Ljava/util/Map;", "getRequestParameterNames", "()Ljava/util/Iterator;", "getRequestParameterValuesMap", "()Ljava/util/Map;", "getRequestPathInfo", "()Ljava/lang/String;", "getRequestServletPath", "()Ljava/lang/String;", "getRequestCharacterEncoding", "()Ljava/lang/String;", "getRequestContentType", "()Ljava/lang/String;", "getRequestContentLength", "()I", "getResponseCharacterEncoding", "()Ljava/lang/String;", "getResponseContentType", "()Ljava/lang/String;", "setResponse", "(Ljava/lang/Object;)V", "getResponseOutputStream", "()Ljava/io/OutputStream;", "getResponseOutputWriter", "()Ljava/io/Writer;", "setResponseCharacterEncoding", "(Ljava/lang/String;)V", "setResponseContentType", "(Ljava/lang/String;)V", "getSessionMaxInactiveInterval", "()I", "getSessionMap", "()Ljava/util/Map;", "getClientWindow", "()Ljakarta/faces/lifecycle/ClientWindow;", "invalidateSession", "()V", "setResponseHeader", "(Ljava/lang/String;Ljava/lang/String;)V", "addResponseHeader", "(Ljava/lang/String;Ljava/lang/String;)V", "setResponseBufferSize", "(I)V", "getResponseBufferSize", "()I", "isResponseCommitted", "()Z", "responseReset", "()V", "responseSendError", "(ILjava/lang/String;)V", "setResponseStatus", "(I)V", "setSessionMaxInactiveInterval", "(I)V", "setClientWindow", "(Ljakarta/faces/lifecycle/ClientWindow;)V", "responseFlushBuffer", "()V", "setResponseContentLength", "(I)V", "encodeBookmarkableURL", "(Ljava/lang/String;Ljava/util/Map;)Ljava/lang/String;", "encodeRedirectURL", "(Ljava/lang/String;Ljava/util/Map;)Ljava/lang/String;", "encodePartialActionURL", "(Ljava/lang/String;)Ljava/lang/String;"}, (Method[])clazz4.getDeclaredMethods());
+            Method[] methodArray3 = ReflectUtils.findMethods(new String[]{"dispatch", "(Ljava/lang/String;)V", "log", "(Ljava/lang/String;)V", "log", "(Ljava/lang/String;Ljava/lang/Throwable;)V", "getResourceAsStream", "(Ljava/lang/String;)Ljava/io/InputStream;", "getResource", "(Ljava/lang/String;)Ljava/net/URL;", "release", "()V", "getContext", "()Ljava/lang/Object;", "redirect", "(Ljava/lang/String;)V", "getMimeType", "(Ljava/lang/String;)Ljava/lang/String;", "getResourcePaths", "(Ljava/lang/String;)Ljava/util/Set;", "getRealPath", "(Ljava/lang/String;)Ljava/lang/String;", "getInitParameter", "(Ljava/lang/String;)Ljava/lang/String;", "getSessionId", "(Z)Ljava/lang/String;", "isSecure", "()Z", "getRequest", "()Ljava/lang/Object;", "getResponse", "()Ljava/lang/Object;", "getSession", "(Z)Ljava/lang/Object;", "getRemoteUser", "()Ljava/lang/String;", "getUserPrincipal", "()Ljava/security/Principal;", "isUserInRole", "(Ljava/lang/String;)Z", "addResponseCookie", "(Ljava/lang/String;Ljava/lang/String;Ljava/util/Map;)V", "encodeActionURL", "(Ljava/lang/String;)Ljava/lang/String;", "encodeNamespace", "(Ljava/lang/String;)Ljava/lang/String;", "encodeResourceURL", "(Ljava/lang/String;)Ljava/lang/String;", "encodeWebsocketURL", "(Ljava/lang/String;)Ljava/lang/String;", "getApplicationMap", "()Ljava/util/Map;", "getAuthType", "()Ljava/lang/String;", "getFlash", "()Ljakarta/faces/context/Flash;", "getContextName", "()Ljava/lang/String;", "getApplicationContextPath", "()Ljava/lang/String;", "getInitParameterMap", "()Ljava/util/Map;", "setRequest", "(Ljava/lang/Object;)V", "getRequestScheme", "()Ljava/lang/String;", "getRequestServerName", "()Ljava/lang/String;", "getRequestServerPort", "()I", "setRequestCharacterEncoding", "(Ljava/lang/String;)V", "getRequestContextPath", "()Ljava/lang/String;", "getRequestCookieMap", "()Ljava/util/Map;", "getRequestHeaderMap", "()Ljava/util/Map;", "getRequestHeaderValuesMap", "()Ljava/util/Map;", "getRequestLocale", "()Ljava/util/Locale;", "getRequestLocales", "()Ljava/util/Iterator;", "getRequestMap", "()Ljava/util/Map;", "getRequestParameterMap", "()Ljava/util/Map;", "getRequestParameterNames", "()Ljava/util/Iterator;", "getRequestParameterValuesMap", "()Ljava/util/Map;", "getRequestPathInfo", "()Ljava/lang/String;", "getRequestServletPath", "()Ljava/lang/String;", "getRequestCharacterEncoding", "()Ljava/lang/String;", "getRequestContentType", "()Ljava/lang/String;", "getRequestContentLength", "()I", "getResponseCharacterEncoding", "()Ljava/lang/String;", "getResponseContentType", "()Ljava/lang/String;", "setResponse", "(Ljava/lang/Object;)V", "getResponseOutputStream", "()Ljava/io/OutputStream;", "getResponseOutputWriter", "()Ljava/io/Writer;", "setResponseCharacterEncoding", "(Ljava/lang/String;)V", "setResponseContentType", "(Ljava/lang/String;)V", "getSessionMaxInactiveInterval", "()I", "getSessionMap", "()Ljava/util/Map;", "getClientWindow", "()Ljakarta/faces/lifecycle/ClientWindow;", "invalidateSession", "()V", "setResponseHeader", "(Ljava/lang/String;Ljava/lang/String;)V", "addResponseHeader", "(Ljava/lang/String;Ljava/lang/String;)V", "setResponseBufferSize", "(I)V", "getResponseBufferSize", "()I", "isResponseCommitted", "()Z", "responseReset", "()V", "responseSendError", "(ILjava/lang/String;)V", "setResponseStatus", "(I)V", "setSessionMaxInactiveInterval", "(I)V", "setClientWindow", "(Ljakarta/faces/lifecycle/ClientWindow;)V", "responseFlushBuffer", "()V", "setResponseContentLength", "(I)V", "encodeBookmarkableURL", "(Ljava/lang/String;Ljava/util/Map;)Ljava/lang/String;", "encodeRedirectURL", "(Ljava/lang/String;Ljava/util/Map;)Ljava/lang/String;", "encodePartialActionURL", "(Ljava/lang/String;)Ljava/lang/String;"}, clazz4.getDeclaredMethods());
             CGLIB$dispatch$0$Method = methodArray3[0];
-            CGLIB$dispatch$0$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/String;)V", (String)"dispatch", (String)"CGLIB$dispatch$0");
+            CGLIB$dispatch$0$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/String;)V", "dispatch", "CGLIB$dispatch$0");
             CGLIB$log$1$Method = methodArray3[1];
-            CGLIB$log$1$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/String;)V", (String)"log", (String)"CGLIB$log$1");
+            CGLIB$log$1$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/String;)V", "log", "CGLIB$log$1");
             CGLIB$log$2$Method = methodArray3[2];
-            CGLIB$log$2$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/String;Ljava/lang/Throwable;)V", (String)"log", (String)"CGLIB$log$2");
+            CGLIB$log$2$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/String;Ljava/lang/Throwable;)V", "log", "CGLIB$log$2");
             CGLIB$getResourceAsStream$3$Method = methodArray3[3];
-            CGLIB$getResourceAsStream$3$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/String;)Ljava/io/InputStream;", (String)"getResourceAsStream", (String)"CGLIB$getResourceAsStream$3");
+            CGLIB$getResourceAsStream$3$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/String;)Ljava/io/InputStream;", "getResourceAsStream", "CGLIB$getResourceAsStream$3");
             CGLIB$getResource$4$Method = methodArray3[4];
-            CGLIB$getResource$4$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/String;)Ljava/net/URL;", (String)"getResource", (String)"CGLIB$getResource$4");
+            CGLIB$getResource$4$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/String;)Ljava/net/URL;", "getResource", "CGLIB$getResource$4");
             CGLIB$release$5$Method = methodArray3[5];
-            CGLIB$release$5$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()V", (String)"release", (String)"CGLIB$release$5");
+            CGLIB$release$5$Proxy = MethodProxy.create(clazz4, clazz, "()V", "release", "CGLIB$release$5");
             CGLIB$getContext$6$Method = methodArray3[6];
-            CGLIB$getContext$6$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/lang/Object;", (String)"getContext", (String)"CGLIB$getContext$6");
+            CGLIB$getContext$6$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/lang/Object;", "getContext", "CGLIB$getContext$6");
             CGLIB$redirect$7$Method = methodArray3[7];
-            CGLIB$redirect$7$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/String;)V", (String)"redirect", (String)"CGLIB$redirect$7");
+            CGLIB$redirect$7$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/String;)V", "redirect", "CGLIB$redirect$7");
             CGLIB$getMimeType$8$Method = methodArray3[8];
-            CGLIB$getMimeType$8$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/String;)Ljava/lang/String;", (String)"getMimeType", (String)"CGLIB$getMimeType$8");
+            CGLIB$getMimeType$8$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/String;)Ljava/lang/String;", "getMimeType", "CGLIB$getMimeType$8");
             CGLIB$getResourcePaths$9$Method = methodArray3[9];
-            CGLIB$getResourcePaths$9$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/String;)Ljava/util/Set;", (String)"getResourcePaths", (String)"CGLIB$getResourcePaths$9");
+            CGLIB$getResourcePaths$9$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/String;)Ljava/util/Set;", "getResourcePaths", "CGLIB$getResourcePaths$9");
             CGLIB$getRealPath$10$Method = methodArray3[10];
-            CGLIB$getRealPath$10$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/String;)Ljava/lang/String;", (String)"getRealPath", (String)"CGLIB$getRealPath$10");
+            CGLIB$getRealPath$10$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/String;)Ljava/lang/String;", "getRealPath", "CGLIB$getRealPath$10");
             CGLIB$getInitParameter$11$Method = methodArray3[11];
-            CGLIB$getInitParameter$11$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/String;)Ljava/lang/String;", (String)"getInitParameter", (String)"CGLIB$getInitParameter$11");
+            CGLIB$getInitParameter$11$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/String;)Ljava/lang/String;", "getInitParameter", "CGLIB$getInitParameter$11");
             CGLIB$getSessionId$12$Method = methodArray3[12];
-            CGLIB$getSessionId$12$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Z)Ljava/lang/String;", (String)"getSessionId", (String)"CGLIB$getSessionId$12");
+            CGLIB$getSessionId$12$Proxy = MethodProxy.create(clazz4, clazz, "(Z)Ljava/lang/String;", "getSessionId", "CGLIB$getSessionId$12");
             CGLIB$isSecure$13$Method = methodArray3[13];
-            CGLIB$isSecure$13$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Z", (String)"isSecure", (String)"CGLIB$isSecure$13");
+            CGLIB$isSecure$13$Proxy = MethodProxy.create(clazz4, clazz, "()Z", "isSecure", "CGLIB$isSecure$13");
             CGLIB$getRequest$14$Method = methodArray3[14];
-            CGLIB$getRequest$14$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/lang/Object;", (String)"getRequest", (String)"CGLIB$getRequest$14");
+            CGLIB$getRequest$14$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/lang/Object;", "getRequest", "CGLIB$getRequest$14");
             CGLIB$getResponse$15$Method = methodArray3[15];
-            CGLIB$getResponse$15$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/lang/Object;", (String)"getResponse", (String)"CGLIB$getResponse$15");
+            CGLIB$getResponse$15$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/lang/Object;", "getResponse", "CGLIB$getResponse$15");
             CGLIB$getSession$16$Method = methodArray3[16];
-            CGLIB$getSession$16$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Z)Ljava/lang/Object;", (String)"getSession", (String)"CGLIB$getSession$16");
+            CGLIB$getSession$16$Proxy = MethodProxy.create(clazz4, clazz, "(Z)Ljava/lang/Object;", "getSession", "CGLIB$getSession$16");
             CGLIB$getRemoteUser$17$Method = methodArray3[17];
-            CGLIB$getRemoteUser$17$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/lang/String;", (String)"getRemoteUser", (String)"CGLIB$getRemoteUser$17");
+            CGLIB$getRemoteUser$17$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/lang/String;", "getRemoteUser", "CGLIB$getRemoteUser$17");
             CGLIB$getUserPrincipal$18$Method = methodArray3[18];
-            CGLIB$getUserPrincipal$18$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/security/Principal;", (String)"getUserPrincipal", (String)"CGLIB$getUserPrincipal$18");
+            CGLIB$getUserPrincipal$18$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/security/Principal;", "getUserPrincipal", "CGLIB$getUserPrincipal$18");
             CGLIB$isUserInRole$19$Method = methodArray3[19];
-            CGLIB$isUserInRole$19$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/String;)Z", (String)"isUserInRole", (String)"CGLIB$isUserInRole$19");
+            CGLIB$isUserInRole$19$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/String;)Z", "isUserInRole", "CGLIB$isUserInRole$19");
             CGLIB$addResponseCookie$20$Method = methodArray3[20];
-            CGLIB$addResponseCookie$20$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/String;Ljava/lang/String;Ljava/util/Map;)V", (String)"addResponseCookie", (String)"CGLIB$addResponseCookie$20");
+            CGLIB$addResponseCookie$20$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/String;Ljava/lang/String;Ljava/util/Map;)V", "addResponseCookie", "CGLIB$addResponseCookie$20");
             CGLIB$encodeActionURL$21$Method = methodArray3[21];
-            CGLIB$encodeActionURL$21$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/String;)Ljava/lang/String;", (String)"encodeActionURL", (String)"CGLIB$encodeActionURL$21");
+            CGLIB$encodeActionURL$21$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/String;)Ljava/lang/String;", "encodeActionURL", "CGLIB$encodeActionURL$21");
             CGLIB$encodeNamespace$22$Method = methodArray3[22];
-            CGLIB$encodeNamespace$22$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/String;)Ljava/lang/String;", (String)"encodeNamespace", (String)"CGLIB$encodeNamespace$22");
+            CGLIB$encodeNamespace$22$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/String;)Ljava/lang/String;", "encodeNamespace", "CGLIB$encodeNamespace$22");
             CGLIB$encodeResourceURL$23$Method = methodArray3[23];
-            CGLIB$encodeResourceURL$23$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/String;)Ljava/lang/String;", (String)"encodeResourceURL", (String)"CGLIB$encodeResourceURL$23");
+            CGLIB$encodeResourceURL$23$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/String;)Ljava/lang/String;", "encodeResourceURL", "CGLIB$encodeResourceURL$23");
             CGLIB$encodeWebsocketURL$24$Method = methodArray3[24];
-            CGLIB$encodeWebsocketURL$24$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/String;)Ljava/lang/String;", (String)"encodeWebsocketURL", (String)"CGLIB$encodeWebsocketURL$24");
+            CGLIB$encodeWebsocketURL$24$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/String;)Ljava/lang/String;", "encodeWebsocketURL", "CGLIB$encodeWebsocketURL$24");
             CGLIB$getApplicationMap$25$Method = methodArray3[25];
-            CGLIB$getApplicationMap$25$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/util/Map;", (String)"getApplicationMap", (String)"CGLIB$getApplicationMap$25");
+            CGLIB$getApplicationMap$25$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/util/Map;", "getApplicationMap", "CGLIB$getApplicationMap$25");
             CGLIB$getAuthType$26$Method = methodArray3[26];
-            CGLIB$getAuthType$26$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/lang/String;", (String)"getAuthType", (String)"CGLIB$getAuthType$26");
+            CGLIB$getAuthType$26$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/lang/String;", "getAuthType", "CGLIB$getAuthType$26");
             CGLIB$getFlash$27$Method = methodArray3[27];
-            CGLIB$getFlash$27$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljakarta/faces/context/Flash;", (String)"getFlash", (String)"CGLIB$getFlash$27");
+            CGLIB$getFlash$27$Proxy = MethodProxy.create(clazz4, clazz, "()Ljakarta/faces/context/Flash;", "getFlash", "CGLIB$getFlash$27");
             CGLIB$getContextName$28$Method = methodArray3[28];
-            CGLIB$getContextName$28$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/lang/String;", (String)"getContextName", (String)"CGLIB$getContextName$28");
+            CGLIB$getContextName$28$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/lang/String;", "getContextName", "CGLIB$getContextName$28");
             CGLIB$getApplicationContextPath$29$Method = methodArray3[29];
-            CGLIB$getApplicationContextPath$29$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/lang/String;", (String)"getApplicationContextPath", (String)"CGLIB$getApplicationContextPath$29");
+            CGLIB$getApplicationContextPath$29$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/lang/String;", "getApplicationContextPath", "CGLIB$getApplicationContextPath$29");
             CGLIB$getInitParameterMap$30$Method = methodArray3[30];
-            CGLIB$getInitParameterMap$30$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/util/Map;", (String)"getInitParameterMap", (String)"CGLIB$getInitParameterMap$30");
+            CGLIB$getInitParameterMap$30$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/util/Map;", "getInitParameterMap", "CGLIB$getInitParameterMap$30");
             CGLIB$setRequest$31$Method = methodArray3[31];
-            CGLIB$setRequest$31$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/Object;)V", (String)"setRequest", (String)"CGLIB$setRequest$31");
+            CGLIB$setRequest$31$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/Object;)V", "setRequest", "CGLIB$setRequest$31");
             CGLIB$getRequestScheme$32$Method = methodArray3[32];
-            CGLIB$getRequestScheme$32$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/lang/String;", (String)"getRequestScheme", (String)"CGLIB$getRequestScheme$32");
+            CGLIB$getRequestScheme$32$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/lang/String;", "getRequestScheme", "CGLIB$getRequestScheme$32");
             CGLIB$getRequestServerName$33$Method = methodArray3[33];
-            CGLIB$getRequestServerName$33$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/lang/String;", (String)"getRequestServerName", (String)"CGLIB$getRequestServerName$33");
+            CGLIB$getRequestServerName$33$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/lang/String;", "getRequestServerName", "CGLIB$getRequestServerName$33");
             CGLIB$getRequestServerPort$34$Method = methodArray3[34];
-            CGLIB$getRequestServerPort$34$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()I", (String)"getRequestServerPort", (String)"CGLIB$getRequestServerPort$34");
+            CGLIB$getRequestServerPort$34$Proxy = MethodProxy.create(clazz4, clazz, "()I", "getRequestServerPort", "CGLIB$getRequestServerPort$34");
             CGLIB$setRequestCharacterEncoding$35$Method = methodArray3[35];
-            CGLIB$setRequestCharacterEncoding$35$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/String;)V", (String)"setRequestCharacterEncoding", (String)"CGLIB$setRequestCharacterEncoding$35");
+            CGLIB$setRequestCharacterEncoding$35$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/String;)V", "setRequestCharacterEncoding", "CGLIB$setRequestCharacterEncoding$35");
             CGLIB$getRequestContextPath$36$Method = methodArray3[36];
-            CGLIB$getRequestContextPath$36$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/lang/String;", (String)"getRequestContextPath", (String)"CGLIB$getRequestContextPath$36");
+            CGLIB$getRequestContextPath$36$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/lang/String;", "getRequestContextPath", "CGLIB$getRequestContextPath$36");
             CGLIB$getRequestCookieMap$37$Method = methodArray3[37];
-            CGLIB$getRequestCookieMap$37$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/util/Map;", (String)"getRequestCookieMap", (String)"CGLIB$getRequestCookieMap$37");
+            CGLIB$getRequestCookieMap$37$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/util/Map;", "getRequestCookieMap", "CGLIB$getRequestCookieMap$37");
             CGLIB$getRequestHeaderMap$38$Method = methodArray3[38];
-            CGLIB$getRequestHeaderMap$38$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/util/Map;", (String)"getRequestHeaderMap", (String)"CGLIB$getRequestHeaderMap$38");
+            CGLIB$getRequestHeaderMap$38$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/util/Map;", "getRequestHeaderMap", "CGLIB$getRequestHeaderMap$38");
             CGLIB$getRequestHeaderValuesMap$39$Method = methodArray3[39];
-            CGLIB$getRequestHeaderValuesMap$39$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/util/Map;", (String)"getRequestHeaderValuesMap", (String)"CGLIB$getRequestHeaderValuesMap$39");
+            CGLIB$getRequestHeaderValuesMap$39$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/util/Map;", "getRequestHeaderValuesMap", "CGLIB$getRequestHeaderValuesMap$39");
             CGLIB$getRequestLocale$40$Method = methodArray3[40];
-            CGLIB$getRequestLocale$40$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/util/Locale;", (String)"getRequestLocale", (String)"CGLIB$getRequestLocale$40");
+            CGLIB$getRequestLocale$40$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/util/Locale;", "getRequestLocale", "CGLIB$getRequestLocale$40");
             CGLIB$getRequestLocales$41$Method = methodArray3[41];
-            CGLIB$getRequestLocales$41$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/util/Iterator;", (String)"getRequestLocales", (String)"CGLIB$getRequestLocales$41");
+            CGLIB$getRequestLocales$41$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/util/Iterator;", "getRequestLocales", "CGLIB$getRequestLocales$41");
             CGLIB$getRequestMap$42$Method = methodArray3[42];
-            CGLIB$getRequestMap$42$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/util/Map;", (String)"getRequestMap", (String)"CGLIB$getRequestMap$42");
+            CGLIB$getRequestMap$42$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/util/Map;", "getRequestMap", "CGLIB$getRequestMap$42");
             CGLIB$getRequestParameterMap$43$Method = methodArray3[43];
-            CGLIB$getRequestParameterMap$43$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/util/Map;", (String)"getRequestParameterMap", (String)"CGLIB$getRequestParameterMap$43");
+            CGLIB$getRequestParameterMap$43$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/util/Map;", "getRequestParameterMap", "CGLIB$getRequestParameterMap$43");
             CGLIB$getRequestParameterNames$44$Method = methodArray3[44];
-            CGLIB$getRequestParameterNames$44$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/util/Iterator;", (String)"getRequestParameterNames", (String)"CGLIB$getRequestParameterNames$44");
+            CGLIB$getRequestParameterNames$44$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/util/Iterator;", "getRequestParameterNames", "CGLIB$getRequestParameterNames$44");
             CGLIB$getRequestParameterValuesMap$45$Method = methodArray3[45];
-            CGLIB$getRequestParameterValuesMap$45$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/util/Map;", (String)"getRequestParameterValuesMap", (String)"CGLIB$getRequestParameterValuesMap$45");
+            CGLIB$getRequestParameterValuesMap$45$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/util/Map;", "getRequestParameterValuesMap", "CGLIB$getRequestParameterValuesMap$45");
             CGLIB$getRequestPathInfo$46$Method = methodArray3[46];
-            CGLIB$getRequestPathInfo$46$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/lang/String;", (String)"getRequestPathInfo", (String)"CGLIB$getRequestPathInfo$46");
+            CGLIB$getRequestPathInfo$46$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/lang/String;", "getRequestPathInfo", "CGLIB$getRequestPathInfo$46");
             CGLIB$getRequestServletPath$47$Method = methodArray3[47];
-            CGLIB$getRequestServletPath$47$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/lang/String;", (String)"getRequestServletPath", (String)"CGLIB$getRequestServletPath$47");
+            CGLIB$getRequestServletPath$47$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/lang/String;", "getRequestServletPath", "CGLIB$getRequestServletPath$47");
             CGLIB$getRequestCharacterEncoding$48$Method = methodArray3[48];
-            CGLIB$getRequestCharacterEncoding$48$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/lang/String;", (String)"getRequestCharacterEncoding", (String)"CGLIB$getRequestCharacterEncoding$48");
+            CGLIB$getRequestCharacterEncoding$48$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/lang/String;", "getRequestCharacterEncoding", "CGLIB$getRequestCharacterEncoding$48");
             CGLIB$getRequestContentType$49$Method = methodArray3[49];
-            CGLIB$getRequestContentType$49$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/lang/String;", (String)"getRequestContentType", (String)"CGLIB$getRequestContentType$49");
+            CGLIB$getRequestContentType$49$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/lang/String;", "getRequestContentType", "CGLIB$getRequestContentType$49");
             CGLIB$getRequestContentLength$50$Method = methodArray3[50];
-            CGLIB$getRequestContentLength$50$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()I", (String)"getRequestContentLength", (String)"CGLIB$getRequestContentLength$50");
+            CGLIB$getRequestContentLength$50$Proxy = MethodProxy.create(clazz4, clazz, "()I", "getRequestContentLength", "CGLIB$getRequestContentLength$50");
             CGLIB$getResponseCharacterEncoding$51$Method = methodArray3[51];
-            CGLIB$getResponseCharacterEncoding$51$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/lang/String;", (String)"getResponseCharacterEncoding", (String)"CGLIB$getResponseCharacterEncoding$51");
+            CGLIB$getResponseCharacterEncoding$51$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/lang/String;", "getResponseCharacterEncoding", "CGLIB$getResponseCharacterEncoding$51");
             CGLIB$getResponseContentType$52$Method = methodArray3[52];
-            CGLIB$getResponseContentType$52$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/lang/String;", (String)"getResponseContentType", (String)"CGLIB$getResponseContentType$52");
+            CGLIB$getResponseContentType$52$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/lang/String;", "getResponseContentType", "CGLIB$getResponseContentType$52");
             CGLIB$setResponse$53$Method = methodArray3[53];
-            CGLIB$setResponse$53$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/Object;)V", (String)"setResponse", (String)"CGLIB$setResponse$53");
+            CGLIB$setResponse$53$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/Object;)V", "setResponse", "CGLIB$setResponse$53");
             CGLIB$getResponseOutputStream$54$Method = methodArray3[54];
-            CGLIB$getResponseOutputStream$54$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/io/OutputStream;", (String)"getResponseOutputStream", (String)"CGLIB$getResponseOutputStream$54");
+            CGLIB$getResponseOutputStream$54$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/io/OutputStream;", "getResponseOutputStream", "CGLIB$getResponseOutputStream$54");
             CGLIB$getResponseOutputWriter$55$Method = methodArray3[55];
-            CGLIB$getResponseOutputWriter$55$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/io/Writer;", (String)"getResponseOutputWriter", (String)"CGLIB$getResponseOutputWriter$55");
+            CGLIB$getResponseOutputWriter$55$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/io/Writer;", "getResponseOutputWriter", "CGLIB$getResponseOutputWriter$55");
             CGLIB$setResponseCharacterEncoding$56$Method = methodArray3[56];
-            CGLIB$setResponseCharacterEncoding$56$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/String;)V", (String)"setResponseCharacterEncoding", (String)"CGLIB$setResponseCharacterEncoding$56");
+            CGLIB$setResponseCharacterEncoding$56$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/String;)V", "setResponseCharacterEncoding", "CGLIB$setResponseCharacterEncoding$56");
             CGLIB$setResponseContentType$57$Method = methodArray3[57];
-            CGLIB$setResponseContentType$57$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/String;)V", (String)"setResponseContentType", (String)"CGLIB$setResponseContentType$57");
+            CGLIB$setResponseContentType$57$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/String;)V", "setResponseContentType", "CGLIB$setResponseContentType$57");
             CGLIB$getSessionMaxInactiveInterval$58$Method = methodArray3[58];
-            CGLIB$getSessionMaxInactiveInterval$58$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()I", (String)"getSessionMaxInactiveInterval", (String)"CGLIB$getSessionMaxInactiveInterval$58");
+            CGLIB$getSessionMaxInactiveInterval$58$Proxy = MethodProxy.create(clazz4, clazz, "()I", "getSessionMaxInactiveInterval", "CGLIB$getSessionMaxInactiveInterval$58");
             CGLIB$getSessionMap$59$Method = methodArray3[59];
-            CGLIB$getSessionMap$59$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljava/util/Map;", (String)"getSessionMap", (String)"CGLIB$getSessionMap$59");
+            CGLIB$getSessionMap$59$Proxy = MethodProxy.create(clazz4, clazz, "()Ljava/util/Map;", "getSessionMap", "CGLIB$getSessionMap$59");
             CGLIB$getClientWindow$60$Method = methodArray3[60];
-            CGLIB$getClientWindow$60$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Ljakarta/faces/lifecycle/ClientWindow;", (String)"getClientWindow", (String)"CGLIB$getClientWindow$60");
+            CGLIB$getClientWindow$60$Proxy = MethodProxy.create(clazz4, clazz, "()Ljakarta/faces/lifecycle/ClientWindow;", "getClientWindow", "CGLIB$getClientWindow$60");
             CGLIB$invalidateSession$61$Method = methodArray3[61];
-            CGLIB$invalidateSession$61$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()V", (String)"invalidateSession", (String)"CGLIB$invalidateSession$61");
+            CGLIB$invalidateSession$61$Proxy = MethodProxy.create(clazz4, clazz, "()V", "invalidateSession", "CGLIB$invalidateSession$61");
             CGLIB$setResponseHeader$62$Method = methodArray3[62];
-            CGLIB$setResponseHeader$62$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/String;Ljava/lang/String;)V", (String)"setResponseHeader", (String)"CGLIB$setResponseHeader$62");
+            CGLIB$setResponseHeader$62$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/String;Ljava/lang/String;)V", "setResponseHeader", "CGLIB$setResponseHeader$62");
             CGLIB$addResponseHeader$63$Method = methodArray3[63];
-            CGLIB$addResponseHeader$63$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/String;Ljava/lang/String;)V", (String)"addResponseHeader", (String)"CGLIB$addResponseHeader$63");
+            CGLIB$addResponseHeader$63$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/String;Ljava/lang/String;)V", "addResponseHeader", "CGLIB$addResponseHeader$63");
             CGLIB$setResponseBufferSize$64$Method = methodArray3[64];
-            CGLIB$setResponseBufferSize$64$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(I)V", (String)"setResponseBufferSize", (String)"CGLIB$setResponseBufferSize$64");
+            CGLIB$setResponseBufferSize$64$Proxy = MethodProxy.create(clazz4, clazz, "(I)V", "setResponseBufferSize", "CGLIB$setResponseBufferSize$64");
             CGLIB$getResponseBufferSize$65$Method = methodArray3[65];
-            CGLIB$getResponseBufferSize$65$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()I", (String)"getResponseBufferSize", (String)"CGLIB$getResponseBufferSize$65");
+            CGLIB$getResponseBufferSize$65$Proxy = MethodProxy.create(clazz4, clazz, "()I", "getResponseBufferSize", "CGLIB$getResponseBufferSize$65");
             CGLIB$isResponseCommitted$66$Method = methodArray3[66];
-            CGLIB$isResponseCommitted$66$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()Z", (String)"isResponseCommitted", (String)"CGLIB$isResponseCommitted$66");
+            CGLIB$isResponseCommitted$66$Proxy = MethodProxy.create(clazz4, clazz, "()Z", "isResponseCommitted", "CGLIB$isResponseCommitted$66");
             CGLIB$responseReset$67$Method = methodArray3[67];
-            CGLIB$responseReset$67$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()V", (String)"responseReset", (String)"CGLIB$responseReset$67");
+            CGLIB$responseReset$67$Proxy = MethodProxy.create(clazz4, clazz, "()V", "responseReset", "CGLIB$responseReset$67");
             CGLIB$responseSendError$68$Method = methodArray3[68];
-            CGLIB$responseSendError$68$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(ILjava/lang/String;)V", (String)"responseSendError", (String)"CGLIB$responseSendError$68");
+            CGLIB$responseSendError$68$Proxy = MethodProxy.create(clazz4, clazz, "(ILjava/lang/String;)V", "responseSendError", "CGLIB$responseSendError$68");
             CGLIB$setResponseStatus$69$Method = methodArray3[69];
-            CGLIB$setResponseStatus$69$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(I)V", (String)"setResponseStatus", (String)"CGLIB$setResponseStatus$69");
+            CGLIB$setResponseStatus$69$Proxy = MethodProxy.create(clazz4, clazz, "(I)V", "setResponseStatus", "CGLIB$setResponseStatus$69");
             CGLIB$setSessionMaxInactiveInterval$70$Method = methodArray3[70];
-            CGLIB$setSessionMaxInactiveInterval$70$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(I)V", (String)"setSessionMaxInactiveInterval", (String)"CGLIB$setSessionMaxInactiveInterval$70");
+            CGLIB$setSessionMaxInactiveInterval$70$Proxy = MethodProxy.create(clazz4, clazz, "(I)V", "setSessionMaxInactiveInterval", "CGLIB$setSessionMaxInactiveInterval$70");
             CGLIB$setClientWindow$71$Method = methodArray3[71];
-            CGLIB$setClientWindow$71$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljakarta/faces/lifecycle/ClientWindow;)V", (String)"setClientWindow", (String)"CGLIB$setClientWindow$71");
+            CGLIB$setClientWindow$71$Proxy = MethodProxy.create(clazz4, clazz, "(Ljakarta/faces/lifecycle/ClientWindow;)V", "setClientWindow", "CGLIB$setClientWindow$71");
             CGLIB$responseFlushBuffer$72$Method = methodArray3[72];
-            CGLIB$responseFlushBuffer$72$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"()V", (String)"responseFlushBuffer", (String)"CGLIB$responseFlushBuffer$72");
+            CGLIB$responseFlushBuffer$72$Proxy = MethodProxy.create(clazz4, clazz, "()V", "responseFlushBuffer", "CGLIB$responseFlushBuffer$72");
             CGLIB$setResponseContentLength$73$Method = methodArray3[73];
-            CGLIB$setResponseContentLength$73$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(I)V", (String)"setResponseContentLength", (String)"CGLIB$setResponseContentLength$73");
+            CGLIB$setResponseContentLength$73$Proxy = MethodProxy.create(clazz4, clazz, "(I)V", "setResponseContentLength", "CGLIB$setResponseContentLength$73");
             CGLIB$encodeBookmarkableURL$74$Method = methodArray3[74];
-            CGLIB$encodeBookmarkableURL$74$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/String;Ljava/util/Map;)Ljava/lang/String;", (String)"encodeBookmarkableURL", (String)"CGLIB$encodeBookmarkableURL$74");
+            CGLIB$encodeBookmarkableURL$74$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/String;Ljava/util/Map;)Ljava/lang/String;", "encodeBookmarkableURL", "CGLIB$encodeBookmarkableURL$74");
             CGLIB$encodeRedirectURL$75$Method = methodArray3[75];
-            CGLIB$encodeRedirectURL$75$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/String;Ljava/util/Map;)Ljava/lang/String;", (String)"encodeRedirectURL", (String)"CGLIB$encodeRedirectURL$75");
+            CGLIB$encodeRedirectURL$75$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/String;Ljava/util/Map;)Ljava/lang/String;", "encodeRedirectURL", "CGLIB$encodeRedirectURL$75");
             CGLIB$encodePartialActionURL$76$Method = methodArray3[76];
-            CGLIB$encodePartialActionURL$76$Proxy = MethodProxy.create((Class)clazz4, (Class)clazz, (String)"(Ljava/lang/String;)Ljava/lang/String;", (String)"encodePartialActionURL", (String)"CGLIB$encodePartialActionURL$76");
+            CGLIB$encodePartialActionURL$76$Proxy = MethodProxy.create(clazz4, clazz, "(Ljava/lang/String;)Ljava/lang/String;", "encodePartialActionURL", "CGLIB$encodePartialActionURL$76");
             return;
         }
         catch (Throwable throwable) {
