@@ -1148,14 +1148,14 @@ public class ResourceHandler$$SpringCGLIB$$0 extends ResourceHandler implements 
             if (object2 == null && (object2 = CGLIB$STATIC_CALLBACKS) == null) {
                 return;
             }
-            Object object3 = object2;
-            proxy.CGLIB$CALLBACK_6 = (MethodInterceptor)((Callback[])object3)[6];
-            proxy.CGLIB$CALLBACK_5 = (MethodInterceptor)((Callback[])object3)[5];
-            proxy.CGLIB$CALLBACK_4 = (Dispatcher)((Callback[])object3)[4];
-            proxy.CGLIB$CALLBACK_3 = (NoOp)((Callback[])object3)[3];
-            proxy.CGLIB$CALLBACK_2 = (NoOp)((Callback[])object3)[2];
-            proxy.CGLIB$CALLBACK_1 = (MethodInterceptor)((Callback[])object3)[1];
-            proxy.CGLIB$CALLBACK_0 = (MethodInterceptor)((Callback[])object3)[0];
+            Callback[] callbacks = (Callback[])object2;
+            proxy.CGLIB$CALLBACK_6 = (MethodInterceptor)callbacks[6];
+            proxy.CGLIB$CALLBACK_5 = (MethodInterceptor)callbacks[5];
+            proxy.CGLIB$CALLBACK_4 = (Dispatcher)callbacks[4];
+            proxy.CGLIB$CALLBACK_3 = (NoOp)callbacks[3];
+            proxy.CGLIB$CALLBACK_2 = (NoOp)callbacks[2];
+            proxy.CGLIB$CALLBACK_1 = (MethodInterceptor)callbacks[1];
+            proxy.CGLIB$CALLBACK_0 = (MethodInterceptor)callbacks[0];
         }
     }
 

@@ -1860,7 +1860,6 @@ Factory {
 
     // Binds the callbacks once: the thread-local set wins, the static set is the fallback.
     private static final void CGLIB$BIND_CALLBACKS(Object object) {
-        Callback[] callbacks;
         Flash$$SpringCGLIB$$0 proxy = (Flash$$SpringCGLIB$$0)object;
         if (!proxy.CGLIB$BOUND) {
             proxy.CGLIB$BOUND = true;
@@ -1868,7 +1867,7 @@ Factory {
             if (object2 == null && (object2 = CGLIB$STATIC_CALLBACKS) == null) {
                 return;
             }
-            callbacks = (Callback[])object2;
+            Callback[] callbacks = (Callback[])object2;
             proxy.CGLIB$CALLBACK_6 = (MethodInterceptor)callbacks[6];
             proxy.CGLIB$CALLBACK_5 = (MethodInterceptor)callbacks[5];
             proxy.CGLIB$CALLBACK_4 = (Dispatcher)callbacks[4];
