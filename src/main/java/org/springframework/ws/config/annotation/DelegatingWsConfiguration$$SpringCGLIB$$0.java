@@ -4,13 +4,13 @@ import java.lang.reflect.Method;
 
 import org.springframework.beans.BeansException;
 import org.springframework.beans.factory.BeanFactory;
+import org.springframework.beans.factory.BeanFactoryAware;
 import org.springframework.cglib.core.ReflectUtils;
 import org.springframework.cglib.core.Signature;
 import org.springframework.cglib.proxy.Callback;
 import org.springframework.cglib.proxy.MethodInterceptor;
 import org.springframework.cglib.proxy.MethodProxy;
 import org.springframework.cglib.proxy.NoOp;
-import org.springframework.beans.factory.BeanFactoryAware;
 import org.springframework.ws.server.endpoint.adapter.DefaultMethodEndpointAdapter;
 import org.springframework.ws.server.endpoint.mapping.PayloadRootAnnotationMethodEndpointMapping;
 import org.springframework.ws.soap.addressing.server.AnnotationActionEndpointMapping;
@@ -58,8 +58,7 @@ implements BeanFactoryAware {
             methodInterceptor = this.CGLIB$CALLBACK_0;
         }
         if (methodInterceptor != null) {
-            Object object = intercept$(methodInterceptor, this, CGLIB$payloadRootAnnotationMethodEndpointMapping$5$Method, CGLIB$emptyArgs, CGLIB$payloadRootAnnotationMethodEndpointMapping$5$Proxy);
-            return (PayloadRootAnnotationMethodEndpointMapping)object;
+            return (PayloadRootAnnotationMethodEndpointMapping)intercept$(methodInterceptor, this, CGLIB$payloadRootAnnotationMethodEndpointMapping$5$Method, CGLIB$emptyArgs, CGLIB$payloadRootAnnotationMethodEndpointMapping$5$Proxy);
         }
         return super.payloadRootAnnotationMethodEndpointMapping();
     }
@@ -76,8 +75,7 @@ implements BeanFactoryAware {
             methodInterceptor = this.CGLIB$CALLBACK_0;
         }
         if (methodInterceptor != null) {
-            Object object = intercept$(methodInterceptor, this, CGLIB$soapActionAnnotationMethodEndpointMapping$6$Method, CGLIB$emptyArgs, CGLIB$soapActionAnnotationMethodEndpointMapping$6$Proxy);
-            return (SoapActionAnnotationMethodEndpointMapping)object;
+            return (SoapActionAnnotationMethodEndpointMapping)intercept$(methodInterceptor, this, CGLIB$soapActionAnnotationMethodEndpointMapping$6$Method, CGLIB$emptyArgs, CGLIB$soapActionAnnotationMethodEndpointMapping$6$Proxy);
         }
         return super.soapActionAnnotationMethodEndpointMapping();
     }
@@ -94,8 +92,7 @@ implements BeanFactoryAware {
             methodInterceptor = this.CGLIB$CALLBACK_0;
         }
         if (methodInterceptor != null) {
-            Object object = intercept$(methodInterceptor, this, CGLIB$annotationActionEndpointMapping$7$Method, CGLIB$emptyArgs, CGLIB$annotationActionEndpointMapping$7$Proxy);
-            return (AnnotationActionEndpointMapping)object;
+            return (AnnotationActionEndpointMapping)intercept$(methodInterceptor, this, CGLIB$annotationActionEndpointMapping$7$Method, CGLIB$emptyArgs, CGLIB$annotationActionEndpointMapping$7$Proxy);
         }
         return super.annotationActionEndpointMapping();
     }
@@ -112,8 +109,7 @@ implements BeanFactoryAware {
             methodInterceptor = this.CGLIB$CALLBACK_0;
         }
         if (methodInterceptor != null) {
-            Object object = intercept$(methodInterceptor, this, CGLIB$defaultMethodEndpointAdapter$8$Method, CGLIB$emptyArgs, CGLIB$defaultMethodEndpointAdapter$8$Proxy);
-            return (DefaultMethodEndpointAdapter)object;
+            return (DefaultMethodEndpointAdapter)intercept$(methodInterceptor, this, CGLIB$defaultMethodEndpointAdapter$8$Method, CGLIB$emptyArgs, CGLIB$defaultMethodEndpointAdapter$8$Proxy);
         }
         return super.defaultMethodEndpointAdapter();
     }
@@ -130,8 +126,7 @@ implements BeanFactoryAware {
             methodInterceptor = this.CGLIB$CALLBACK_0;
         }
         if (methodInterceptor != null) {
-            Object object = intercept$(methodInterceptor, this, CGLIB$soapFaultAnnotationExceptionResolver$9$Method, CGLIB$emptyArgs, CGLIB$soapFaultAnnotationExceptionResolver$9$Proxy);
-            return (SoapFaultAnnotationExceptionResolver)object;
+            return (SoapFaultAnnotationExceptionResolver)intercept$(methodInterceptor, this, CGLIB$soapFaultAnnotationExceptionResolver$9$Method, CGLIB$emptyArgs, CGLIB$soapFaultAnnotationExceptionResolver$9$Proxy);
         }
         return super.soapFaultAnnotationExceptionResolver();
     }
@@ -148,8 +143,7 @@ implements BeanFactoryAware {
             methodInterceptor = this.CGLIB$CALLBACK_0;
         }
         if (methodInterceptor != null) {
-            Object object = intercept$(methodInterceptor, this, CGLIB$simpleSoapExceptionResolver$10$Method, CGLIB$emptyArgs, CGLIB$simpleSoapExceptionResolver$10$Proxy);
-            return (SimpleSoapExceptionResolver)object;
+            return (SimpleSoapExceptionResolver)intercept$(methodInterceptor, this, CGLIB$simpleSoapExceptionResolver$10$Method, CGLIB$emptyArgs, CGLIB$simpleSoapExceptionResolver$10$Proxy);
         }
         return super.simpleSoapExceptionResolver();
     }
@@ -247,24 +241,24 @@ implements BeanFactoryAware {
         try {
             CGLIB$THREAD_CALLBACKS = new ThreadLocal();
             CGLIB$emptyArgs = new Object[0];
-            Class<?> class_ = Class.forName("org.springframework.ws.config.annotation.DelegatingWsConfiguration$$SpringCGLIB$$0");
-            Class<?> class_2 = Class.forName("org.springframework.beans.factory.BeanFactoryAware");
-            CGLIB$setBeanFactory$15$Method = ReflectUtils.findMethods(new String[]{"setBeanFactory", "(Lorg/springframework/beans/factory/BeanFactory;)V"}, class_2.getDeclaredMethods())[0];
-            CGLIB$setBeanFactory$15$Proxy = MethodProxy.create(class_2, class_, "(Lorg/springframework/beans/factory/BeanFactory;)V", "setBeanFactory", "CGLIB$setBeanFactory$15");
-            Class<?> class_3 = Class.forName("org.springframework.ws.config.annotation.WsConfigurationSupport");
-            Method[] methodArray = ReflectUtils.findMethods(new String[]{"payloadRootAnnotationMethodEndpointMapping", "()Lorg/springframework/ws/server/endpoint/mapping/PayloadRootAnnotationMethodEndpointMapping;", "soapActionAnnotationMethodEndpointMapping", "()Lorg/springframework/ws/soap/server/endpoint/mapping/SoapActionAnnotationMethodEndpointMapping;", "annotationActionEndpointMapping", "()Lorg/springframework/ws/soap/addressing/server/AnnotationActionEndpointMapping;", "defaultMethodEndpointAdapter", "()Lorg/springframework/ws/server/endpoint/adapter/DefaultMethodEndpointAdapter;", "soapFaultAnnotationExceptionResolver", "()Lorg/springframework/ws/soap/server/endpoint/SoapFaultAnnotationExceptionResolver;", "simpleSoapExceptionResolver", "()Lorg/springframework/ws/soap/server/endpoint/SimpleSoapExceptionResolver;"}, class_3.getDeclaredMethods());
+            Class<?> proxyClass = Class.forName("org.springframework.ws.config.annotation.DelegatingWsConfiguration$$SpringCGLIB$$0");
+            Class<?> beanFactoryAwareClass = Class.forName("org.springframework.beans.factory.BeanFactoryAware");
+            CGLIB$setBeanFactory$15$Method = ReflectUtils.findMethods(new String[]{"setBeanFactory", "(Lorg/springframework/beans/factory/BeanFactory;)V"}, beanFactoryAwareClass.getDeclaredMethods())[0];
+            CGLIB$setBeanFactory$15$Proxy = MethodProxy.create(beanFactoryAwareClass, proxyClass, "(Lorg/springframework/beans/factory/BeanFactory;)V", "setBeanFactory", "CGLIB$setBeanFactory$15");
+            Class<?> configurationSupportClass = Class.forName("org.springframework.ws.config.annotation.WsConfigurationSupport");
+            Method[] methodArray = ReflectUtils.findMethods(new String[]{"payloadRootAnnotationMethodEndpointMapping", "()Lorg/springframework/ws/server/endpoint/mapping/PayloadRootAnnotationMethodEndpointMapping;", "soapActionAnnotationMethodEndpointMapping", "()Lorg/springframework/ws/soap/server/endpoint/mapping/SoapActionAnnotationMethodEndpointMapping;", "annotationActionEndpointMapping", "()Lorg/springframework/ws/soap/addressing/server/AnnotationActionEndpointMapping;", "defaultMethodEndpointAdapter", "()Lorg/springframework/ws/server/endpoint/adapter/DefaultMethodEndpointAdapter;", "soapFaultAnnotationExceptionResolver", "()Lorg/springframework/ws/soap/server/endpoint/SoapFaultAnnotationExceptionResolver;", "simpleSoapExceptionResolver", "()Lorg/springframework/ws/soap/server/endpoint/SimpleSoapExceptionResolver;"}, configurationSupportClass.getDeclaredMethods());
             CGLIB$payloadRootAnnotationMethodEndpointMapping$5$Method = methodArray[0];
-            CGLIB$payloadRootAnnotationMethodEndpointMapping$5$Proxy = MethodProxy.create(class_3, class_, "()Lorg/springframework/ws/server/endpoint/mapping/PayloadRootAnnotationMethodEndpointMapping;", "payloadRootAnnotationMethodEndpointMapping", "CGLIB$payloadRootAnnotationMethodEndpointMapping$5");
+            CGLIB$payloadRootAnnotationMethodEndpointMapping$5$Proxy = MethodProxy.create(configurationSupportClass, proxyClass, "()Lorg/springframework/ws/server/endpoint/mapping/PayloadRootAnnotationMethodEndpointMapping;", "payloadRootAnnotationMethodEndpointMapping", "CGLIB$payloadRootAnnotationMethodEndpointMapping$5");
             CGLIB$soapActionAnnotationMethodEndpointMapping$6$Method = methodArray[1];
-            CGLIB$soapActionAnnotationMethodEndpointMapping$6$Proxy = MethodProxy.create(class_3, class_, "()Lorg/springframework/ws/soap/server/endpoint/mapping/SoapActionAnnotationMethodEndpointMapping;", "soapActionAnnotationMethodEndpointMapping", "CGLIB$soapActionAnnotationMethodEndpointMapping$6");
+            CGLIB$soapActionAnnotationMethodEndpointMapping$6$Proxy = MethodProxy.create(configurationSupportClass, proxyClass, "()Lorg/springframework/ws/soap/server/endpoint/mapping/SoapActionAnnotationMethodEndpointMapping;", "soapActionAnnotationMethodEndpointMapping", "CGLIB$soapActionAnnotationMethodEndpointMapping$6");
             CGLIB$annotationActionEndpointMapping$7$Method = methodArray[2];
-            CGLIB$annotationActionEndpointMapping$7$Proxy = MethodProxy.create(class_3, class_, "()Lorg/springframework/ws/soap/addressing/server/AnnotationActionEndpointMapping;", "annotationActionEndpointMapping", "CGLIB$annotationActionEndpointMapping$7");
+            CGLIB$annotationActionEndpointMapping$7$Proxy = MethodProxy.create(configurationSupportClass, proxyClass, "()Lorg/springframework/ws/soap/addressing/server/AnnotationActionEndpointMapping;", "annotationActionEndpointMapping", "CGLIB$annotationActionEndpointMapping$7");
             CGLIB$defaultMethodEndpointAdapter$8$Method = methodArray[3];
-            CGLIB$defaultMethodEndpointAdapter$8$Proxy = MethodProxy.create(class_3, class_, "()Lorg/springframework/ws/server/endpoint/adapter/DefaultMethodEndpointAdapter;", "defaultMethodEndpointAdapter", "CGLIB$defaultMethodEndpointAdapter$8");
+            CGLIB$defaultMethodEndpointAdapter$8$Proxy = MethodProxy.create(configurationSupportClass, proxyClass, "()Lorg/springframework/ws/server/endpoint/adapter/DefaultMethodEndpointAdapter;", "defaultMethodEndpointAdapter", "CGLIB$defaultMethodEndpointAdapter$8");
             CGLIB$soapFaultAnnotationExceptionResolver$9$Method = methodArray[4];
-            CGLIB$soapFaultAnnotationExceptionResolver$9$Proxy = MethodProxy.create(class_3, class_, "()Lorg/springframework/ws/soap/server/endpoint/SoapFaultAnnotationExceptionResolver;", "soapFaultAnnotationExceptionResolver", "CGLIB$soapFaultAnnotationExceptionResolver$9");
+            CGLIB$soapFaultAnnotationExceptionResolver$9$Proxy = MethodProxy.create(configurationSupportClass, proxyClass, "()Lorg/springframework/ws/soap/server/endpoint/SoapFaultAnnotationExceptionResolver;", "soapFaultAnnotationExceptionResolver", "CGLIB$soapFaultAnnotationExceptionResolver$9");
             CGLIB$simpleSoapExceptionResolver$10$Method = methodArray[5];
-            CGLIB$simpleSoapExceptionResolver$10$Proxy = MethodProxy.create(class_3, class_, "()Lorg/springframework/ws/soap/server/endpoint/SimpleSoapExceptionResolver;", "simpleSoapExceptionResolver", "CGLIB$simpleSoapExceptionResolver$10");
+            CGLIB$simpleSoapExceptionResolver$10$Proxy = MethodProxy.create(configurationSupportClass, proxyClass, "()Lorg/springframework/ws/soap/server/endpoint/SimpleSoapExceptionResolver;", "simpleSoapExceptionResolver", "CGLIB$simpleSoapExceptionResolver$10");
         }
         catch (Throwable throwable) {
             throw DelegatingWsConfiguration$$SpringCGLIB$$0.rethrow$(throwable);
