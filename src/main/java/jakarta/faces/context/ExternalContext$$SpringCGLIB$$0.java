@@ -275,8 +275,8 @@ Factory {
             abstract$("log");
             return;
         }
-        catch (RuntimeException | Error iOException) {
-            throw iOException;
+        catch (RuntimeException | Error runtimeException) {
+            throw runtimeException;
         }
         catch (Throwable throwable) {
             throw new UndeclaredThrowableException(throwable);
@@ -302,8 +302,8 @@ Factory {
             abstract$("log");
             return;
         }
-        catch (RuntimeException | Error iOException) {
-            throw iOException;
+        catch (RuntimeException | Error runtimeException) {
+            throw runtimeException;
         }
         catch (Throwable throwable2) {
             throw new UndeclaredThrowableException(throwable2);
