@@ -387,8 +387,7 @@ public class JsfBeansAutoConfiguration__BeanDefinitions {
       return beanDefinition;
     }
 
-    private static BeanInstanceSupplier<JsfBeansAnnotationPostProcessor> getJsfBeansAnnotationPostProcessorInstanceSupplier(
-        ) {
+    private static BeanInstanceSupplier<JsfBeansAnnotationPostProcessor> getJsfBeansAnnotationPostProcessorInstanceSupplier() {
       return BeanInstanceSupplier.<JsfBeansAnnotationPostProcessor>forFactoryMethod(JsfBeansAutoConfiguration.Jsf2_3AutoConfiguration.class, "jsfBeansAnnotationPostProcessor", BeanFactory.class)
           .withGenerator((registeredBean, args) -> JsfBeansAutoConfiguration.Jsf2_3AutoConfiguration.jsfBeansAnnotationPostProcessor(args.get(0)));
     }
