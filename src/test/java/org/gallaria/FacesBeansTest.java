@@ -23,7 +23,7 @@ import org.springframework.aop.target.SimpleBeanTargetSource;
 import org.springframework.context.ConfigurableApplicationContext;
 
 /**
- * Jobs 3 and 4: the Faces implicit objects as Spring beans, and their Faces 2.3 injection into Spring beans.
+ * The Faces implicit objects as Spring beans, and their Faces 2.3 injection into Spring beans.
  */
 class FacesBeansTest
 {

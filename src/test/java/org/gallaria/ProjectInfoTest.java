@@ -13,7 +13,7 @@ import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.util.StreamUtils;
 
 /**
- * Job 6: the project info beans, from the files that the build writes, and the {@code spring.info.*} settings.
+ * The project info beans, from the files that the build writes, and the {@code spring.info.*} settings.
  */
 class ProjectInfoTest
 {

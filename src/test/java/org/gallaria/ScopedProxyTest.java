@@ -14,7 +14,7 @@ import org.springframework.cglib.proxy.Factory;
 import org.springframework.context.ConfigurableApplicationContext;
 
 /**
- * Job 5: the scoped proxies of the Faces objects; what they reach during a request is in {@link FacesBeansTest}.
+ * The scoped proxies of the Faces objects; what they reach during a request is in {@link FacesBeansTest}.
  */
 class ScopedProxyTest
 {

@@ -12,7 +12,7 @@ import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.ws.config.annotation.DelegatingWsConfiguration$$SpringCGLIB$$0;
 
 /**
- * Job 7: SOAP requests at {@code /services/*}, through the Spring WS configuration and its {@code WsConfigurer} beans.
+ * SOAP requests at {@code /services/*}, through the Spring WS configuration and its {@code WsConfigurer} beans.
  */
 class SoapTest
 {

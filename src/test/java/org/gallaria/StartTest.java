@@ -11,7 +11,7 @@ import org.springframework.aot.AotDetector;
 import org.springframework.boot.web.servlet.context.ServletWebServerApplicationContext;
 
 /**
- * Job 2: the application starts as the AOT-processed application, with Faces at {@code *.xhtml} and
+ * The application starts as the AOT-processed application, with Faces at {@code *.xhtml} and
  * Spring WS at {@code /services/*}.
  */
 class StartTest
